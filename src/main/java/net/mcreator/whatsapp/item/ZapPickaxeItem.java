@@ -1,0 +1,48 @@
+package net.mcreator.whatsapp.item;
+
+import net.mcreator.whatsapp.init.WhatsappModBlocks;
+import net.mcreator.whatsapp.init.WhatsappModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZapPickaxeItem extends PickaxeItem {
+	public ZapPickaxeItem() {
+		// Tier values: 90000 uses, speed 18, damage bonus 6, level 12, enchantability 100,
+		// repaired with the zap zap block.
+		super(new Tier() {
+			public int m_6609_() {
+				return 90000;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WhatsappModBlocks.ZAP_ZAP_BLOCK));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(WhatsappModTabs.TAB_ZAPTAB).m_41486_());
+		setRegistryName("zap_pickaxe");
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
