@@ -1,0 +1,15 @@
+package net.mcreator.whatsapp.item;
+
+import net.mcreator.whatsapp.init.WhatsappModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item registered as "twitter_ingot", on the twitter tab.
+ */
+public class TWITTERIngotItem extends Item {
+	public TWITTERIngotItem() {
+		super(new Item.Properties().m_41491_(WhatsappModTabs.TAB_TWITTER).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("twitter_ingot");
+	}
+}

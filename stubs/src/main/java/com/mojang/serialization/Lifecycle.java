@@ -1,0 +1,25 @@
+// Stand-in for Mojang DataFixerUpper's com.mojang.serialization.Lifecycle: only what the stand-in registries use.
+package com.mojang.serialization;
+
+public class Lifecycle {
+	private static final Lifecycle STABLE = new Lifecycle("Stable");
+	private static final Lifecycle EXPERIMENTAL = new Lifecycle("Experimental");
+	private final String name;
+
+	private Lifecycle(String name) {
+		this.name = name;
+	}
+
+	public static Lifecycle stable() {
+		return STABLE;
+	}
+
+	public static Lifecycle experimental() {
+		return EXPERIMENTAL;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

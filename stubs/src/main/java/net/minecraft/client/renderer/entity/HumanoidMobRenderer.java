@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.renderer.entity.HumanoidMobRenderer: a mob renderer with a humanoid model.
+// (Vanilla also adds head, elytra and held-item layers; they are not modelled.)
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.resources.ResourceKey: only what the Whatsapp mod uses.
+// Keys are interned: one instance per (registry, location), so they may be compared with ==.
+package net.minecraft.resources;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<List<ResourceLocation>, ResourceKey<?>> f_135777_ = new ConcurrentHashMap<>();
+	private static final ResourceLocation ROOT = new ResourceLocation("root");
+	private final ResourceLocation f_135778_;
+	private final ResourceLocation f_135779_;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.f_135778_ = registryName;
+		this.f_135779_ = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return m_135790_(registryKey.f_135779_, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+		return m_135790_(ROOT, registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) f_135777_.computeIfAbsent(List.of(registryName, location), k -> new ResourceKey<>(registryName, location));
+	}
+
+	public boolean m_135783_(ResourceKey<? extends Registry<?>> registryKey) {
+		return f_135778_.equals(registryKey.f_135779_);
+	}
+
+	public ResourceLocation m_135782_() {
+		return f_135779_;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + f_135778_ + " / " + f_135779_ + "]";
+	}
+}

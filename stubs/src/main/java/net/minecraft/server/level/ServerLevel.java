@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.server.level.ServerLevel: only what the Whatsapp mod and the stand-in use.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+/** A server-side level of a MinecraftServer; ticking it ticks its entities. */
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	/** getLevel: itself */
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return this.server;
+	}
+
+	/** getStructureManager: the server's */
+	public StructureManager m_8875_() {
+		return this.server.m_129909_();
+	}
+
+	/** getAllEntities: the entities not removed */
+	public Iterable<Entity> m_8583_() {
+		return liveEntities();
+	}
+
+	/** removePlayerImmediately: the player is removed for the reason and leaves this level's entity list at once. */
+	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+		player.m_142687_(reason);
+		this.entities.remove(player);
+	}
+
+	/** sendParticles: recorded as one request of count particles; returns count */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist,
+			double speed) {
+		recordParticle(new ParticleRecord(particle, x, y, z, xDist, yDist, zDist, count));
+		return count;
+	}
+
+	/** tick: the game time advances and every entity not removed (and riding nothing) ticks; removed ones are dropped. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		this.gameTime++;
+		List<Entity> snapshot = new ArrayList<>(this.entities);
+		for (Entity entity : snapshot) {
+			if (!entity.m_146910_() && !entity.m_20159_())
+				entity.m_8119_();
+		}
+		this.entities.removeIf(Entity::m_146910_);
+	}
+}

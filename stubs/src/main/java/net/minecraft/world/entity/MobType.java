@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.MobType: only what the Whatsapp mod uses.
+package net.minecraft.world.entity;
+
+public class MobType {
+	/** UNDEFINED */
+	public static final MobType f_21640_ = new MobType();
+	/** UNDEAD: cannot be given Regeneration or Poison. */
+	public static final MobType f_21641_ = new MobType();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.attributes.DefaultAttributes (with Forge 37's modded suppliers): only what the Whatsapp mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	/** Vanilla suppliers (the player, the one vanilla living entity the stand-in has). */
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	/** Forge's map of suppliers handed in through EntityAttributeCreationEvent. */
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = FORGE_ATTRIBUTES.getOrDefault(type, f_22294_.get(type));
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for entity type " + type);
+		return supplier;
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return FORGE_ATTRIBUTES.containsKey(type) || f_22294_.containsKey(type);
+	}
+
+	/** Forge's hook: EntityAttributeCreationEvent.put ends here (ForgeHooks in the real game). */
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		FORGE_ATTRIBUTES.put(type, supplier);
+	}
+}

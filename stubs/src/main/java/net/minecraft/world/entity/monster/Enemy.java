@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.monster.Enemy: only what the Whatsapp mod uses.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.ArmorItem (as Forge 37 patches it): only what the Whatsapp mod uses.
+package net.minecraft.world.item;
+
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ArmorItem extends Item {
+	/** ARMOR_MODIFIER_UUID_PER_SLOT, by the slot's armour index (feet, legs, chest, head) */
+	private static final UUID[] f_40380_ = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
+			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
+	protected final EquipmentSlot f_40377_;
+	private final int f_40381_;
+	private final float f_40382_;
+	protected final float f_40378_;
+	protected final ArmorMaterial f_40379_;
+	private final Multimap<Attribute, AttributeModifier> f_40383_;
+
+	/**
+	 * Durability, defence, toughness and knockback resistance come from the material for the slot;
+	 * they apply as attribute modifiers while the piece is worn in its slot.
+	 */
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40379_ = material;
+		this.f_40377_ = slot;
+		this.f_40381_ = material.m_7365_(slot);
+		this.f_40382_ = material.m_6651_();
+		this.f_40378_ = material.m_6649_();
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		UUID uuid = f_40380_[slot.m_20749_()];
+		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", (double) this.f_40381_, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", (double) this.f_40382_, AttributeModifier.Operation.ADDITION));
+		if (this.f_40378_ > 0)
+			builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", (double) this.f_40378_, AttributeModifier.Operation.ADDITION));
+		this.f_40383_ = builder.build();
+	}
+
+	/** getSlot */
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	/** getEnchantmentValue: the material's */
+	@Override
+	public int m_6473_() {
+		return f_40379_.m_6646_();
+	}
+
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	/** isValidRepairItem: the material's repair ingredient */
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
+	}
+
+	/** getDefaultAttributeModifiers: only in its own slot */
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == f_40377_ ? f_40383_ : super.m_7167_(slot);
+	}
+
+	/** getDefense */
+	public int m_40404_() {
+		return f_40381_;
+	}
+
+	/** getToughness */
+	public float m_40405_() {
+		return f_40382_;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.PickaxeItem: only what the Whatsapp mod uses.
+package net.minecraft.world.item;
+
+import java.util.Set;
+
+public class PickaxeItem extends DiggerItem {
+	/** The stand-in has no block tags (mineable/pickaxe), so the set of blocks it mines faster is empty. */
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, Set.of(), properties);
+	}
+}

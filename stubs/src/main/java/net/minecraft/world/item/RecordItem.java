@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.RecordItem: only what the Whatsapp mod uses.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
+
+public class RecordItem extends Item {
+	/** BY_NAME: discs by their sound */
+	private static final Map<SoundEvent, RecordItem> f_43032_ = new HashMap<>();
+	private final int f_43033_;
+	private final SoundEvent f_43034_;
+
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.f_43033_ = analogOutput;
+		this.f_43034_ = sound;
+		if (sound != null)
+			f_43032_.put(sound, this);
+	}
+
+	/** getAnalogOutput: the comparator signal from a jukebox holding it */
+	public int m_43049_() {
+		return f_43033_;
+	}
+
+	/** appendHoverText: the disc's description line */
+	@Override
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> lines, TooltipFlag flag) {
+		lines.add(m_43050_());
+	}
+
+	/** getDisplayName: the description, key item.namespace.path.desc */
+	public Component m_43050_() {
+		return new TranslatableComponent(m_5524_() + ".desc");
+	}
+
+	/** getBySound */
+	@Nullable
+	public static RecordItem m_43040_(SoundEvent sound) {
+		return f_43032_.get(sound);
+	}
+
+	/** getSound */
+	public SoundEvent m_43051_() {
+		return f_43034_;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.SlabBlock: only what the Whatsapp mod and the stand-in use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+/** A half block: bottom (default), top or double. */
+public class SlabBlock extends Block {
+	/** TYPE */
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
+	/** WATERLOGGED */
+	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_, f_56354_);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.Heightmap: only what the Whatsapp mod and the stand-in use.
+package net.minecraft.world.level.levelgen;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class Heightmap {
+	/** The kinds of height: each counts the blocks its test accepts; the height is one above the highest such block. */
+	public enum Types {
+		WORLD_SURFACE_WG(Types::notAir),
+		WORLD_SURFACE(Types::notAir),
+		OCEAN_FLOOR_WG(Types::blocksMotion),
+		OCEAN_FLOOR(Types::blocksMotion),
+		MOTION_BLOCKING(Types::motionBlocking),
+		MOTION_BLOCKING_NO_LEAVES(state -> motionBlocking(state) && state.m_60767_() != Material.f_76274_);
+
+		private final Predicate<BlockState> isOpaque;
+
+		Types(Predicate<BlockState> isOpaque) {
+			this.isOpaque = isOpaque;
+		}
+
+		/** isOpaque: whether a block counts for this height */
+		public Predicate<BlockState> m_64299_() {
+			return this.isOpaque;
+		}
+
+		private static boolean notAir(BlockState state) {
+			return !state.m_60795_();
+		}
+
+		private static boolean blocksMotion(BlockState state) {
+			return state.m_60767_().m_76334_();
+		}
+
+		private static boolean motionBlocking(BlockState state) {
+			return state.m_60767_().m_76334_() || !state.m_60819_().m_76178_();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	private final int height;
+
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+
+	@Override
+	public String toString() {
+		return "mega_jungle_foliage_placer(radius=" + radius + ", offset=" + offset + ", height=" + height + ")";
+	}
+}

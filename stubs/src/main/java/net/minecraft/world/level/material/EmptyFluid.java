@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.material.EmptyFluid: only what the Whatsapp mod and the stand-in use.
+package net.minecraft.world.level.material;
+
+/** No fluid: what every block without a liquid holds. */
+public class EmptyFluid extends Fluid {
+	@Override
+	public boolean m_7444_(FluidState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7430_(FluidState state) {
+		return 0;
+	}
+
+	@Override
+	protected boolean m_6759_() {
+		return true;
+	}
+
+	@Override
+	protected float m_6752_() {
+		return 0.0F;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.storage.loot.LootContext: only what the Whatsapp mod and the stand-in use.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+/** The context a loot roll happens in; here only the level. */
+public class LootContext {
+	private LootContext() {
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		/** getLevel */
+		public ServerLevel m_78962_() {
+			return this.level;
+		}
+	}
+}

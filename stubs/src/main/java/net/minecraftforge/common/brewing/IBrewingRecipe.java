@@ -1,0 +1,13 @@
+// Stand-in for Forge 37's net.minecraftforge.common.brewing.IBrewingRecipe.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	/** the result, or the empty stack when this recipe does not apply */
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

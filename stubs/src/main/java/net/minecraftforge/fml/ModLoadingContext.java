@@ -1,0 +1,25 @@
+// Stand-in for Forge 37's net.minecraftforge.fml.ModLoadingContext: which mod is being loaded (set by the host).
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private volatile ModContainer activeContainer;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public ModContainer getActiveContainer() {
+		return activeContainer;
+	}
+
+	public void setActiveContainer(ModContainer container) {
+		this.activeContainer = container;
+	}
+
+	/** the active mod's id, or "minecraft" when no mod is being loaded */
+	public String getActiveNamespace() {
+		ModContainer c = activeContainer;
+		return c == null ? "minecraft" : c.getNamespace();
+	}
+}
