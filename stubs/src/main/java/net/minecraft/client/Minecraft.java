@@ -16,7 +16,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	/** Stand-in only: the host hands over the model set built from the registered layer definitions. */
 	public void setEntityModels(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
 	}

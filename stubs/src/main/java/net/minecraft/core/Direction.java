@@ -19,7 +19,6 @@ public enum Direction {
 		return values()[opposite];
 	}
 
-	/** clockwise around Y, seen from above */
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;

@@ -21,7 +21,6 @@ public class MappedRegistry<T> extends WritableRegistry<T> {
 		super(key, lifecycle);
 	}
 
-	/** a later value under the same name replaces the earlier one, as a data pack override does */
 	@Override
 	public synchronized <V extends T> V m_7135_(ResourceKey<T> key, V value, Lifecycle lifecycle) {
 		T old = f_122672_.put(key.m_135782_(), value);

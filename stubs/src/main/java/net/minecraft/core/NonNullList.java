@@ -62,7 +62,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return f_122773_.size();
 	}
 
-	/** a list made with a default is filled with it again; any other list is emptied */
 	@Override
 	public void clear() {
 		if (f_122774_ == null)

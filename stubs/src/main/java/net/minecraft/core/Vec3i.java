@@ -72,7 +72,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return m_142082_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
 	}
 
-	/** distance squared to the given coordinates, measured from the block centre when centered */
 	public double m_123299_(double x, double y, double z, boolean centered) {
 		double c = centered ? 0.5D : 0.0D;
 		double dx = m_123341_() + c - x, dy = m_123342_() + c - y, dz = m_123343_() + c - z;

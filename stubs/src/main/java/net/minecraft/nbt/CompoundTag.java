@@ -57,7 +57,6 @@ public class CompoundTag implements Tag {
 		return old instanceof Tag t ? t : null;
 	}
 
-	/** the tag stored under the key (only tags put with m_128365_), or null */
 	@Nullable
 	public Tag m_128423_(String key) {
 		return f_128329_.get(key) instanceof Tag t ? t : null;
@@ -83,7 +82,6 @@ public class CompoundTag implements Tag {
 		return Collections.unmodifiableSet(f_128329_.keySet());
 	}
 
-	/** a deep copy */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		f_128329_.forEach((k, v) -> copy.f_128329_.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));

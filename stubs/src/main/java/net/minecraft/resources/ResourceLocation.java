@@ -5,7 +5,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String f_135804_;
 	protected final String f_135805_;
 
-	/** "namespace:path"; without ':' the namespace is "minecraft" */
 	public ResourceLocation(String id) {
 		this(split(id));
 	}

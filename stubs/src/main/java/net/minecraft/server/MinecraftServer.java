@@ -31,14 +31,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/**
- * The server: one ServerLevel per dimension (the overworld, the nether, the end, and every
- * data/<namespace>/dimension/<name>.json on the class path), ticked together.
- */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureManager structureManager = new StructureManager();
-	/** tickCount */
+
 	private int f_129766_;
 
 	public MinecraftServer() {
@@ -53,7 +49,6 @@ public class MinecraftServer {
 		this.levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 	}
 
-	/** The names of the dimension files under data/ in every class-path root (directories and jars). */
 	private static List<ResourceLocation> findDimensions() {
 		List<ResourceLocation> found = new ArrayList<>();
 		try {
@@ -89,7 +84,6 @@ public class MinecraftServer {
 		}
 	}
 
-	/** Adds <ns>:<name> for a path "<ns>/dimension/<name>.json" (relative to data/). */
 	private static void addDimension(String relative, List<ResourceLocation> found) {
 		int slash = relative.indexOf('/');
 		if (slash <= 0 || !relative.endsWith(".json"))
@@ -103,33 +97,27 @@ public class MinecraftServer {
 			found.add(location);
 	}
 
-	/** getLevel: the level of that dimension, or null */
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return this.levels.get(dimension);
 	}
 
-	/** overworld */
 	public ServerLevel m_129783_() {
 		return this.levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return this.levels.values();
 	}
 
-	/** levelKeys */
 	public Set<ResourceKey<Level>> m_129784_() {
 		return this.levels.keySet();
 	}
 
-	/** getStructureManager */
 	public StructureManager m_129909_() {
 		return this.structureManager;
 	}
 
-	/** tickServer: posts ServerTickEvent START, ticks every level, then posts ServerTickEvent END. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		++this.f_129766_;
@@ -137,18 +125,15 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** tickChildren: ticks each level */
 	public void m_5703_(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : new ArrayList<>(this.levels.values()))
 			level.m_8793_(hasTimeLeft);
 	}
 
-	/** One server tick (tickServer with time to spare). */
 	public void tick() {
 		m_5705_(() -> true);
 	}
 
-	/** How many ticks have run. */
 	public int getTickCount() {
 		return this.f_129766_;
 	}

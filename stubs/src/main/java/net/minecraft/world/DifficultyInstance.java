@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.DifficultyInstance: only what the Whatsapp mod and the stand-in use.
 package net.minecraft.world;
 
-/**
- * The local difficulty at a place: the level's difficulty raised a little as the world ages. Here the
- * raise is a plain linear one: up to +1 over the first 100 in-game days.
- */
 public class DifficultyInstance {
 	private final Difficulty base;
 	private final float effectiveDifficulty;
@@ -23,7 +19,6 @@ public class DifficultyInstance {
 		return this.base;
 	}
 
-	/** getEffectiveDifficulty */
 	public float m_19048_() {
 		return this.effectiveDifficulty;
 	}

@@ -8,12 +8,10 @@ public enum InteractionResult {
 	PASS,
 	FAIL;
 
-	/** consumesAction */
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	/** sidedSuccess */
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;
 	}

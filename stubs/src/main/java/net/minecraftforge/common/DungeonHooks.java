@@ -11,20 +11,17 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	/** adds the weight to the mob's present weight (if any); returns the new weight */
 	public static synchronized float addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 
-	/** removes the mob; returns its weight, or 0 when it had none */
 	public static synchronized int removeDungeonMob(EntityType<?> name) {
 		Integer weight = dungeonMobs.remove(name);
 		return weight == null ? 0 : weight;
 	}
 
-	/** a mob drawn by weight, or null when there is none */
 	public static synchronized EntityType<?> getRandomDungeonMob(Random rand) {
 		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
 		if (total == 0)

@@ -11,7 +11,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		super(type);
 	}
 
-	/** posted on the mod bus once per registry; handlers typed Register<Block> only see the block registry */
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 		private final ResourceLocation name;

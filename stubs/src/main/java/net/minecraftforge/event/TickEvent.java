@@ -23,7 +23,6 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 
-	/** posted by the server on MinecraftForge.EVENT_BUS at the START and at the END of each tick */
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);

@@ -47,7 +47,6 @@ public class EventBus implements IEventBus {
 				c.getDeclaredMethod(m.getName(), m.getParameterTypes());
 				return true;
 			} catch (NoSuchMethodException e) {
-				// not redeclared here
 			}
 		}
 		return false;

@@ -92,7 +92,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
-	/** the fluid's attributes (luminosity, density, viscosity, textures), built once from the properties' builder */
 	public FluidAttributes getAttributes() {
 		if (attributes == null)
 			attributes = builder.build(this);

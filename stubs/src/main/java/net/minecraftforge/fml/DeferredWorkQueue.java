@@ -22,7 +22,6 @@ public class DeferredWorkQueue {
 		return future;
 	}
 
-	/** runs the queued work in the order it was queued; work queued meanwhile runs too */
 	public void runTasks() {
 		while (true) {
 			Runnable next;

@@ -17,7 +17,6 @@ public class ModLoadingContext {
 		this.activeContainer = container;
 	}
 
-	/** the active mod's id, or "minecraft" when no mod is being loaded */
 	public String getActiveNamespace() {
 		ModContainer c = activeContainer;
 		return c == null ? "minecraft" : c.getNamespace();

@@ -71,7 +71,6 @@ public class ForgeHostExample {
 	private EntityModelSet entityModelSet;
 	private MinecraftServer server;
 
-	/** loads the mod found on the class path, once per JVM */
 	public static synchronized ForgeHostExample load() {
 		if (instance == null) {
 			try {
@@ -97,7 +96,6 @@ public class ForgeHostExample {
 			throw new IllegalStateException("No modId in " + toml);
 		String modId = m.group(1);
 
-		// find the @Mod class and the subscribers of this mod in the root that holds mods.toml
 		Class<?> modClass = null;
 		for (String name : classNames(toml)) {
 			Class<?> c;
@@ -116,7 +114,6 @@ public class ForgeHostExample {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class next to " + toml);
 
-		// construct the mod, then subscribe the classes (client side: Dist.CLIENT ones too)
 		container = new ModContainer(modId, new EventBus());
 		ModLoadingContext.get().setActiveContainer(container);
 		var constructor = modClass.getDeclaredConstructor();
@@ -152,7 +149,6 @@ public class ForgeHostExample {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModelSet);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 
-		// as Forge does when the biomes load: each biome is rebuilt from what the event's handlers left
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -169,7 +165,6 @@ public class ForgeHostExample {
 		bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 	}
 
-	/** the names of the classes in the directory or jar whose META-INF/mods.toml this is */
 	private static List<String> classNames(URL toml) throws IOException {
 		String url = toml.toString();
 		String rootUrl = url.substring(0, url.length() - "META-INF/mods.toml".length());
@@ -205,7 +200,6 @@ public class ForgeHostExample {
 		return container.getEventBus();
 	}
 
-	/** the @Mod.EventBusSubscriber classes of the mod */
 	public List<Class<?>> getSubscribers() {
 		return Collections.unmodifiableList(subscribers);
 	}
@@ -214,7 +208,6 @@ public class ForgeHostExample {
 		return server;
 	}
 
-	/** the registered layer definitions, as given to the EntityModelSet */
 	public Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {
 		return Collections.unmodifiableMap(layerDefinitions);
 	}
@@ -223,12 +216,10 @@ public class ForgeHostExample {
 		return entityModelSet;
 	}
 
-	/** the renderer built for each entity type from its registered provider */
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return Collections.unmodifiableMap(renderers);
 	}
 
-	/** each registered biome as loaded: rebuilt with the features and spawns BiomeLoadingEvent's handlers added */
 	public Map<ResourceLocation, Biome> getLoadedBiomes() {
 		return Collections.unmodifiableMap(loadedBiomes);
 	}

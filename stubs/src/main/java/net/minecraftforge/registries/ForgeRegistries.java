@@ -28,7 +28,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 
 	static {
-		// The vanilla sounds the mod looks up by name, registered as the game's own bootstrap registers them.
 		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "block.anvil.step", "block.ancient_debris.step",
 				"item.armor.equip_netherite" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));

@@ -32,7 +32,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return superType;
 	}
 
-	/** a second entry under a taken name overrides the first, as Forge allows; one object under two names is refused */
 	@Override
 	public synchronized void register(V value) {
 		if (value == null)

@@ -36,7 +36,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return registryName;
 	}
 
-	/** V, read from the class that extends ForgeRegistryEntry<V> directly (EntityType<?> gives EntityType) */
 	@SuppressWarnings("unchecked")
 	@Override
 	public final Class<V> getRegistryType() {

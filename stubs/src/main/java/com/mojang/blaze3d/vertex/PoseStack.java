@@ -27,5 +27,4 @@ public class PoseStack {
 			throw new IllegalStateException("Pose stack underflow");
 		poses.pop();
 	}
-
 }

@@ -20,10 +20,8 @@ public abstract class EntityModel<T extends Entity> extends Model {
 		super(renderType);
 	}
 
-	/** setupAnim: limb swing, limb swing amount, age in ticks, head yaw and head pitch (degrees) */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** prepareMobModel */
 	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
 }

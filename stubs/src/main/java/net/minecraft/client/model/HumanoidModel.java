@@ -40,7 +40,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
-	/** The humanoid mesh: boxes inflated by deformation, everything lowered by yOffset. */
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
@@ -75,7 +74,7 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		f_102808_.f_104204_ = netHeadYaw * toRadians;
 		f_102808_.f_104203_ = headPitch * toRadians;
 		float phase = limbSwing * 0.6662F;
-		// arms and legs swing in opposite pairs
+
 		f_102811_.f_104203_ = Mth.m_14089_(phase + (float) Math.PI) * limbSwingAmount;
 		f_102812_.f_104203_ = Mth.m_14089_(phase) * limbSwingAmount;
 		f_102813_.f_104203_ = Mth.m_14089_(phase) * 1.4F * limbSwingAmount;

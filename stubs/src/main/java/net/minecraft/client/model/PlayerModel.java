@@ -32,7 +32,6 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		this.f_103378_ = root.m_171324_("jacket");
 	}
 
-	/** The player mesh; slim arms are 3 wide instead of 4. */
 	public static MeshDefinition m_170825_(CubeDeformation deformation, boolean slim) {
 		MeshDefinition mesh = HumanoidModel.m_170681_(deformation, 0.0F);
 		PartDefinition root = mesh.m_171576_();

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 
-	/** Forge: the layer that block draws in */
 	public static synchronized void setRenderLayer(Block block, RenderType type) {
 		TYPE_BY_BLOCK.put(block, type);
 	}

@@ -37,7 +37,6 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	/** entityCutoutNoCull of a texture */
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	private final String name;
 
-	/** the stand-in keeps the vanilla name, which the real class gets from the particle registry */
 	protected SimpleParticleType(String name, boolean overrideLimiter) {
 		super(overrideLimiter);
 		this.name = name;

@@ -13,17 +13,14 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class BiomeDefaultFeatures {
-	/** coal, iron, gold, redstone, diamond, lapis and copper veins, by vein size */
 	private static final int[] VANILLA_ORE_SIZES = { 17, 9, 9, 8, 8, 7, 10 };
 	private static final ConfiguredFeature<?, ?> FREEZE_TOP_LAYER = Feature.f_65775_.m_65815_(FeatureConfiguration.f_67737_);
 
-	/** addDefaultOres */
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 		for (int size : VANILLA_ORE_SIZES)
 			builder.m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, Feature.f_65731_.m_65815_(new OreConfiguration(List.of(), size)));
 	}
 
-	/** addSurfaceFreezing */
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
 		builder.m_47842_(GenerationStep.Decoration.TOP_LAYER_MODIFICATION, FREEZE_TOP_LAYER);
 	}

@@ -11,10 +11,9 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class Features {
 	public static final class Configs {
-		/** DEFAULT_FLOWER_CONFIG: poppies and dandelions, 64 tries */
 		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration.GrassConfigurationBuilder(named("poppy|dandelion"), SimpleBlockPlacer.f_67529_)
 				.m_67991_(64).m_68003_();
-		/** SUGAR_CANE_CONFIG: sugar cane in columns, 20 tries, next to water in vanilla */
+
 		public static final RandomPatchConfiguration f_127073_ = new RandomPatchConfiguration.GrassConfigurationBuilder(named("sugar_cane"), SimpleBlockPlacer.f_67529_)
 				.m_67991_(20).m_67995_().m_68003_();
 
@@ -29,13 +28,12 @@ public class Features {
 	}
 
 	public static final class Decorators {
-		/** ADD_32: spread up to 32 blocks above */
 		public static final ConfiguredDecorator<?> f_127090_ = named("spread_32_above");
-		/** HEIGHTMAP_SQUARE: random spot in the chunk, on the motion-blocking heightmap */
+
 		public static final ConfiguredDecorator<?> f_127091_ = named("heightmap_square");
-		/** HEIGHTMAP_DOUBLE_SQUARE: random spot in the chunk, up to twice the heightmap */
+
 		public static final ConfiguredDecorator<?> f_127092_ = named("heightmap_double_square");
-		/** TOP_SOLID_HEIGHTMAP_SQUARE: random spot in the chunk, on the ocean-floor heightmap */
+
 		public static final ConfiguredDecorator<?> f_127093_ = named("top_solid_heightmap_square");
 
 		private static ConfiguredDecorator<NoneDecoratorConfiguration> named(String name) {

@@ -8,11 +8,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class StructureFeatures {
-	/** MINESHAFT */
 	public static final ConfiguredStructureFeature<?, ?> f_127240_ = vanilla("mineshaft");
-	/** DESERT_PYRAMID */
+
 	public static final ConfiguredStructureFeature<?, ?> f_127244_ = vanilla("desert_pyramid");
-	/** STRONGHOLD */
+
 	public static final ConfiguredStructureFeature<?, ?> f_127249_ = vanilla("stronghold");
 
 	private static ConfiguredStructureFeature<NoneFeatureConfiguration, StructureFeature<NoneFeatureConfiguration>> vanilla(String name) {

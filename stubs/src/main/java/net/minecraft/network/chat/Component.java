@@ -2,10 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** the plain text of this component */
 	String m_6111_();
 
-	/** the whole text (a stand-in component has no siblings, so its contents) */
 	default String getString() {
 		return m_6111_();
 	}

@@ -11,7 +11,6 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
-/** A boss bar with the set of players shown it (no packets in the stand-in). */
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> f_8296_ = new LinkedHashSet<>();
 	private final Set<ServerPlayer> f_8297_ = Collections.unmodifiableSet(this.f_8296_);

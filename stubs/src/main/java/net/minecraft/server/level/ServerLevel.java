@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-/** A server-side level of a MinecraftServer; ticking it ticks its entities. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
@@ -22,7 +21,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	/** getLevel: itself */
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
@@ -33,30 +31,25 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this.server;
 	}
 
-	/** getStructureManager: the server's */
 	public StructureManager m_8875_() {
 		return this.server.m_129909_();
 	}
 
-	/** getAllEntities: the entities not removed */
 	public Iterable<Entity> m_8583_() {
 		return liveEntities();
 	}
 
-	/** removePlayerImmediately: the player is removed for the reason and leaves this level's entity list at once. */
 	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
 		player.m_142687_(reason);
 		this.entities.remove(player);
 	}
 
-	/** sendParticles: recorded as one request of count particles; returns count */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist,
 			double speed) {
 		recordParticle(new ParticleRecord(particle, x, y, z, xDist, yDist, zDist, count));
 		return count;
 	}
 
-	/** tick: the game time advances and every entity not removed (and riding nothing) ticks; removed ones are dropped. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		this.gameTime++;
 		List<Entity> snapshot = new ArrayList<>(this.entities);

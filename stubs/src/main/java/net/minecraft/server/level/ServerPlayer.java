@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * The real constructor takes the server, the level and a GameProfile; the stand-in needs only the
- * level. Creative and spectator modes are not modelled, so both are false.
- */
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -27,7 +23,6 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
-	/** Forge: a player moves itself (no copy): it leaves the old level, joins the destination and is placed where the teleporter says. */
 	@Nullable
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

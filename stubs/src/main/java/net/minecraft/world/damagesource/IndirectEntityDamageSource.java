@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 
-/** The direct entity (the arrow) is what hit; the entity (the shooter) is who caused it. */
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	@Nullable
 	private final Entity f_19404_;

@@ -15,20 +15,14 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.f_19448_ = color;
 	}
 
-	/** getCategory */
 	public MobEffectCategory m_19483_() {
 		return f_19447_;
 	}
 
-	/** getColor */
 	public int m_19484_() {
 		return f_19448_;
 	}
 
-	/**
-	 * applyEffectTick: regeneration heals one point (below full health), poison takes one point
-	 * (never the last), wither takes one point.
-	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) {
 			if (entity.m_21223_() < entity.m_21233_())
@@ -41,10 +35,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		}
 	}
 
-	/**
-	 * isDurationEffectTick: whether this tick applies the effect; regeneration every 50, poison
-	 * every 25, wither every 40 ticks, each halved per amplifier level.
-	 */
 	public boolean m_6584_(int duration, int amplifier) {
 		int interval;
 		if (this == MobEffects.f_19605_)
@@ -58,7 +48,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return interval <= 0 || duration % interval == 0;
 	}
 
-	/** getDescriptionId: effect.namespace.path */
 	public String m_19481_() {
 		ResourceLocation name = getRegistryName();
 		return name == null ? "effect.unregistered" : "effect." + name.m_135827_() + "." + name.m_135815_();

@@ -12,7 +12,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean f_19506_;
 	private boolean f_19508_;
 	private boolean f_19509_;
-	/** hiddenEffect: a weaker but longer effect kept under a stronger one, restored when it ends */
+
 	@Nullable
 	private MobEffectInstance f_19510_;
 
@@ -51,7 +51,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		m_19548_(other);
 	}
 
-	/** setDetailsFrom */
 	void m_19548_(MobEffectInstance other) {
 		this.f_19503_ = other.f_19503_;
 		this.f_19504_ = other.f_19504_;
@@ -60,12 +59,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.f_19509_ = other.f_19509_;
 	}
 
-	/**
-	 * update: merges a re-application of the same effect. A higher amplifier replaces this one (a
-	 * longer-lasting weaker one is kept hidden beneath it); the same amplifier with a longer duration
-	 * extends it; a weaker one never lowers it, but if it lasts longer it is kept hidden to take over
-	 * when this one ends. Returns whether anything changed.
-	 */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.f_19504_ > this.f_19504_) {
@@ -102,40 +95,30 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	/** getEffect */
 	public MobEffect m_19544_() {
 		return f_19502_;
 	}
 
-	/** getDuration */
 	public int m_19557_() {
 		return f_19503_;
 	}
 
-	/** getAmplifier */
 	public int m_19564_() {
 		return f_19504_;
 	}
 
-	/** isAmbient */
 	public boolean m_19571_() {
 		return f_19506_;
 	}
 
-	/** isVisible */
 	public boolean m_19572_() {
 		return f_19508_;
 	}
 
-	/** showIcon */
 	public boolean m_19575_() {
 		return f_19509_;
 	}
 
-	/**
-	 * tick: applies the effect when due, then one tick less (also for the hidden ones); when it runs out and a hidden effect waits,
-	 * that one takes over and onHiddenTakesOver runs. Returns whether the effect is still active.
-	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onHiddenTakesOver) {
 		if (f_19503_ > 0) {
 			if (f_19502_.m_6584_(f_19503_, f_19504_))
@@ -150,13 +133,11 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return f_19503_ > 0;
 	}
 
-	/** applyEffect */
 	public void m_19550_(LivingEntity entity) {
 		if (f_19503_ > 0)
 			f_19502_.m_6742_(entity, f_19504_);
 	}
 
-	/** tickDownDuration */
 	private int m_19579_() {
 		if (f_19510_ != null)
 			f_19510_.m_19579_();
@@ -180,7 +161,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return 31 * h + (f_19506_ ? 1 : 0);
 	}
 
-	/** Orders by ambient, then duration. */
 	@Override
 	public int compareTo(MobEffectInstance other) {
 		if (f_19506_ != other.f_19506_)

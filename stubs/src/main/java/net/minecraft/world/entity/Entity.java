@@ -34,7 +34,7 @@ public abstract class Entity {
 	private int f_19848_ = f_19843_.incrementAndGet();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
-	/** Ticks lived; the level's entity ticking counts it up, as in the real game. */
+
 	public int f_19797_;
 	public int f_19802_;
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
@@ -76,7 +76,6 @@ public abstract class Entity {
 		return this.f_19820_;
 	}
 
-	// position and rotation
 	public final double m_20185_() {
 		return this.f_19825_.f_82479_;
 	}
@@ -170,7 +169,6 @@ public abstract class Entity {
 		return this.m_20186_() + this.f_19816_;
 	}
 
-	// names
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
 	}
@@ -201,12 +199,10 @@ public abstract class Entity {
 		return this.m_6095_().m_20676_();
 	}
 
-	/** The custom name, or the type's description; no team formatting in the stand-in. */
 	public Component m_5446_() {
 		return this.m_7755_();
 	}
 
-	// ticking
 	public void m_8119_() {
 		this.m_6075_();
 	}
@@ -215,7 +211,6 @@ public abstract class Entity {
 		this.m_8021_();
 	}
 
-	// removal
 	public void m_6074_() {
 		this.m_142687_(Entity.RemovalReason.KILLED);
 	}
@@ -253,7 +248,6 @@ public abstract class Entity {
 		return !this.m_146910_();
 	}
 
-	// damage
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_6673_(source))
 			return false;
@@ -277,7 +271,6 @@ public abstract class Entity {
 		this.f_19840_ = invulnerable;
 	}
 
-	// drops
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		return this.m_5552_(stack, 0.0F);
@@ -293,9 +286,7 @@ public abstract class Entity {
 		return itementity;
 	}
 
-	// sounds
 	public void m_5496_(@Nullable SoundEvent sound, float volume, float pitch) {
-		// a sound missing from the registry is dropped, as Forge's sound event hook drops it
 		if (sound != null && !this.m_20067_())
 			this.f_19853_.m_6263_((Player) null, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, this.m_5720_(), volume, pitch);
 	}
@@ -304,7 +295,6 @@ public abstract class Entity {
 		return SoundSource.NEUTRAL;
 	}
 
-	/** Step sound of the block walked on; the stand-in has no block sound types, so nothing plays. */
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
@@ -316,7 +306,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	// equipment (none for plain entities)
 	public Iterable<ItemStack> m_6167_() {
 		return Collections.emptyList();
 	}
@@ -328,7 +317,6 @@ public abstract class Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
-	// network / tracking
 	public abstract Packet<?> m_5654_();
 
 	public void m_6457_(ServerPlayer player) {
@@ -342,7 +330,6 @@ public abstract class Entity {
 		return this.f_19853_.m_142572_();
 	}
 
-	// riding
 	public boolean m_20329_(Entity vehicle) {
 		return this.m_7998_(vehicle, false);
 	}
@@ -385,7 +372,6 @@ public abstract class Entity {
 		return Collections.unmodifiableList(this.f_19823_);
 	}
 
-	// portals and dimensions
 	public void m_20091_() {
 		this.f_19839_ = this.m_6045_();
 	}
@@ -407,7 +393,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Copies what survives a dimension change from the old entity. */
 	public void m_20361_(Entity old) {
 		this.m_7678_(old.m_20185_(), old.m_20186_(), old.m_20189_(), old.m_146908_(), old.m_146909_());
 		this.m_20256_(old.m_20184_());
@@ -419,17 +404,12 @@ public abstract class Entity {
 		this.f_19820_ = old.f_19820_;
 	}
 
-	/** Moves the entity to another level, to the same position (no vanilla portal search in the stand-in). */
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
 		return this.changeDimension(destination, new ITeleporter() {
 		});
 	}
 
-	/**
-	 * Forge: the teleporter says where the entity arrives; a copy of the same type is made there, in
-	 * the destination level, and this one is removed (players override this and move themselves).
-	 */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(this.f_19853_ instanceof ServerLevel) || this.m_146910_())
@@ -452,7 +432,6 @@ public abstract class Entity {
 		return moved;
 	}
 
-	/** Where the entity arrives by default: where it stands. */
 	@Nullable
 	protected PortalInfo m_7937_(ServerLevel destination) {
 		return new PortalInfo(this.m_20182_(), this.m_20184_(), this.m_146908_(), this.m_146909_());

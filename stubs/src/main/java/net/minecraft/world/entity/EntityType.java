@@ -39,7 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Nullable
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	/** Vanilla types carry the "minecraft" namespace, as the real game registers them. */
 	private static <T extends Entity> EntityType<T> m_20634_(String name, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
 		type.setRegistryName("minecraft", name);
@@ -71,7 +70,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.f_20535_.m_20721_(this, level);
 	}
 
-	/** Forge: builds the client copy from a spawn packet through the custom client factory, if one was set. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
 		if (this.customClientFactory == null)
 			return this.m_20615_(level);
@@ -98,7 +96,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.f_20536_;
 	}
 
-	/** "entity.<namespace>.<path>" of the registry name, e.g. entity.whatsapp.thyago. */
 	public String m_20675_() {
 		if (this.f_20544_ == null) {
 			ResourceLocation key = this.getRegistryName();
@@ -228,7 +225,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** The id is what the real game hands to the data fixer; the registry name is set separately. */
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this.f_20685_, this.f_20686_, this.f_20689_, this.f_20688_, this.f_20690_, this.f_20691_, this.f_20694_, this.f_20692_, this.f_20693_,
 					this.velocityUpdates, this.customClientFactory);

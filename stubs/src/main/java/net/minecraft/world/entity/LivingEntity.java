@@ -46,7 +46,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity f_20951_;
 	private int f_20952_;
 
-	/** Attributes come from the supplier registered for the type (EntityAttributeCreationEvent); health starts at the maximum. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.f_20943_ = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -58,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	// ticking
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -85,7 +83,6 @@ public abstract class LivingEntity extends Entity {
 		this.m_8107_();
 	}
 
-	/** Runs the server-side AI step while alive and on the server. */
 	public void m_8107_() {
 		if (!this.m_6107_() && this.m_6142_())
 			this.m_6140_();
@@ -108,7 +105,6 @@ public abstract class LivingEntity extends Entity {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	// health and damage
 	public float m_21223_() {
 		return this.health;
 	}
@@ -141,11 +137,6 @@ public abstract class LivingEntity extends Entity {
 		this.m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
-	/**
-	 * Real order of checks: invulnerable to the source, client side, already dead, fire with Fire
-	 * Resistance; within the 10 invulnerable ticks after a hit only the part above the last hit
-	 * lands. Armour and shields are left out.
-	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_6673_(source) || this.f_19853_.f_46443_ || this.m_21224_())
@@ -202,7 +193,6 @@ public abstract class LivingEntity extends Entity {
 			this.m_6668_(source);
 	}
 
-	/** Drops of a death: the custom death loot (no loot tables in the stand-in), then the equipment. */
 	protected void m_6668_(DamageSource source) {
 		boolean recentlyHit = this.f_20889_ > 0;
 		this.m_7472_(source, 0, recentlyHit);
@@ -247,7 +237,6 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(this.m_21133_(Attributes.f_22284_));
 	}
 
-	// who hurt whom
 	@Nullable
 	public LivingEntity m_142581_() {
 		return this.f_20949_;
@@ -286,7 +275,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	// attributes
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return this.m_21204_().m_22146_(attribute);
@@ -304,7 +292,6 @@ public abstract class LivingEntity extends Entity {
 		return this.f_20943_;
 	}
 
-	// effects
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> iterator = new ArrayList<>(this.f_20945_.values()).iterator();
 		while (iterator.hasNext()) {
@@ -339,7 +326,6 @@ public abstract class LivingEntity extends Entity {
 		return this.m_147207_(instance, null);
 	}
 
-	/** A new effect is added; an active one is merged through MobEffectInstance.update, so a weaker one does not lower it. */
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		if (!this.m_7301_(instance))
 			return false;
@@ -398,7 +384,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7285_(MobEffectInstance instance) {
 	}
 
-	// equipment
 	public abstract Iterable<ItemStack> m_6168_();
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
@@ -435,7 +420,6 @@ public abstract class LivingEntity extends Entity {
 		return !this.m_6844_(slot).m_41619_();
 	}
 
-	/** Tells watching clients that the item in a slot broke; the stand-in has no clients, so only the call remains. */
 	public void m_21166_(EquipmentSlot slot) {
 	}
 

@@ -36,7 +36,6 @@ public abstract class Mob extends LivingEntity {
 	private boolean f_21353_;
 	private boolean noAi;
 
-	/** Goals are registered here, on the server side only, before the subclass constructor body runs. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21345_ = new GoalSelector();
@@ -54,13 +53,11 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
 
-	/** Spawners always pass; otherwise there must be a block to stand on (the stand-in's blocks have no spawn rules of their own). */
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		BlockPos below = pos.m_7495_();
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(below).m_60795_();
 	}
 
-	// target
 	@Nullable
 	public LivingEntity m_5448_() {
 		return this.f_21362_;
@@ -70,7 +67,6 @@ public abstract class Mob extends LivingEntity {
 		this.f_21362_ = target;
 	}
 
-	/** Hits the target with the attack damage attribute as a mob attack. */
 	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) this.m_21133_(Attributes.f_22281_);
@@ -80,7 +76,6 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	// AI
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
@@ -105,7 +100,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	// spawning and persistence
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		AttributeInstance followRange = this.m_21051_(Attributes.f_22277_);
@@ -126,7 +120,6 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	// sounds
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
@@ -142,7 +135,6 @@ public abstract class Mob extends LivingEntity {
 			this.m_5496_(sound, this.m_6121_(), this.m_6100_());
 	}
 
-	/** The ambient sound plays at random, more likely the longer the mob has been quiet. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -158,7 +150,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_6677_(source);
 	}
 
-	// equipment
 	@Override
 	public Iterable<ItemStack> m_6167_() {
 		return List.of(this.f_21350_);

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-	/** UNDEFINED */
 	public static final MobType f_21640_ = new MobType();
-	/** UNDEAD: cannot be given Regeneration or Poison. */
+
 	public static final MobType f_21641_ = new MobType();
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> f_21750_ = new HashMap<>();
 
-	/** Keeps the placement per type; a later registration of the same type replaces the earlier one. */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		f_21750_.put(type, new SpawnPlacements.Data(heightmap, placement, predicate));
 	}

@@ -16,27 +16,22 @@ public class FoodProperties {
 		this.f_38727_ = builder.f_38754_;
 	}
 
-	/** getNutrition */
 	public int m_38744_() {
 		return f_38723_;
 	}
 
-	/** getSaturationModifier */
 	public float m_38745_() {
 		return f_38724_;
 	}
 
-	/** isMeat */
 	public boolean m_38746_() {
 		return f_38725_;
 	}
 
-	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return f_38726_;
 	}
 
-	/** isFastFood */
 	public boolean m_38748_() {
 		return f_38727_;
 	}
@@ -48,37 +43,31 @@ public class FoodProperties {
 		private boolean f_38753_;
 		private boolean f_38754_;
 
-		/** nutrition */
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.f_38750_ = nutrition;
 			return this;
 		}
 
-		/** saturationMod */
 		public FoodProperties.Builder m_38758_(float saturation) {
 			this.f_38751_ = saturation;
 			return this;
 		}
 
-		/** meat */
 		public FoodProperties.Builder m_38757_() {
 			this.f_38752_ = true;
 			return this;
 		}
 
-		/** alwaysEat */
 		public FoodProperties.Builder m_38765_() {
 			this.f_38753_ = true;
 			return this;
 		}
 
-		/** fast */
 		public FoodProperties.Builder m_38766_() {
 			this.f_38754_ = true;
 			return this;
 		}
 
-		/** build */
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);
 		}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
-	/** ARMOR_MODIFIER_UUID_PER_SLOT, by the slot's armour index (feet, legs, chest, head) */
 	private static final UUID[] f_40380_ = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
 			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlot f_40377_;
@@ -22,10 +21,6 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial f_40379_;
 	private final Multimap<Attribute, AttributeModifier> f_40383_;
 
-	/**
-	 * Durability, defence, toughness and knockback resistance come from the material for the slot;
-	 * they apply as attribute modifiers while the piece is worn in its slot.
-	 */
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
@@ -42,40 +37,33 @@ public class ArmorItem extends Item {
 		this.f_40383_ = builder.build();
 	}
 
-	/** getSlot */
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
 	}
 
-	/** getEnchantmentValue: the material's */
 	@Override
 	public int m_6473_() {
 		return f_40379_.m_6646_();
 	}
 
-	/** getMaterial */
 	public ArmorMaterial m_40401_() {
 		return f_40379_;
 	}
 
-	/** isValidRepairItem: the material's repair ingredient */
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}
 
-	/** getDefaultAttributeModifiers: only in its own slot */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == f_40377_ ? f_40383_ : super.m_7167_(slot);
 	}
 
-	/** getDefense */
 	public int m_40404_() {
 		return f_40381_;
 	}
 
-	/** getToughness */
 	public float m_40405_() {
 		return f_40382_;
 	}

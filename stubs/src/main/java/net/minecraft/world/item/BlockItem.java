@@ -8,19 +8,16 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block f_40563_;
 
-	/** The item of a block; it becomes the block's item for Item.byBlock and ItemStack(block). */
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.f_40563_ = block;
 		m_6192_(Item.f_41373_, this);
 	}
 
-	/** getBlock */
 	public Block m_40614_() {
 		return f_40563_;
 	}
 
-	/** registerBlocks */
 	public void m_6192_(Map<Block, Item> byBlock, Item item) {
 		byBlock.put(m_40614_(), item);
 	}

@@ -8,13 +8,11 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 
-	/** Forge: the fluid is read through the supplier when asked, so it may be registered later. */
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
 		this.fluidSupplier = supplier;
 	}
 
-	/** Forge: the fluid this bucket holds */
 	public Fluid getFluid() {
 		return fluidSupplier.get();
 	}

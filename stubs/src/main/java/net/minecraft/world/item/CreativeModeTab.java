@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 
 public abstract class CreativeModeTab {
-	/** TABS: every tab created, by id (Forge grows the array as mods add tabs) */
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 
 	private final int f_40762_;
@@ -15,7 +14,6 @@ public abstract class CreativeModeTab {
 	private final Component f_40764_;
 	private ItemStack f_40770_;
 
-	/** Forge: a tab at the next free id */
 	public CreativeModeTab(String label) {
 		this(-1, label);
 	}
@@ -36,32 +34,26 @@ public abstract class CreativeModeTab {
 		return id;
 	}
 
-	/** getId */
 	public int m_40775_() {
 		return f_40762_;
 	}
 
-	/** getRecipeFolderName: the label */
 	public String m_40783_() {
 		return f_40763_;
 	}
 
-	/** getDisplayName */
 	public Component m_40786_() {
 		return f_40764_;
 	}
 
-	/** getIconItem: made once by makeIcon, then kept (made again while it is empty) */
 	public ItemStack m_40787_() {
 		if (f_40770_.m_41619_())
 			f_40770_ = m_6976_();
 		return f_40770_;
 	}
 
-	/** makeIcon */
 	public abstract ItemStack m_6976_();
 
-	/** Forge: whether the tab shows a search field; only the search tab does, and the stand-in has none */
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -21,7 +21,6 @@ public class DiggerItem extends TieredItem {
 	private final float f_40981_;
 	private final Multimap<Attribute, AttributeModifier> f_40982_;
 
-	/** Attack damage is the given damage plus the tier's bonus; both it and the speed apply in the main hand. */
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40979_ = blocks;
@@ -33,31 +32,26 @@ public class DiggerItem extends TieredItem {
 		this.f_40982_ = builder.build();
 	}
 
-	/** getDestroySpeed: the tier's speed on the tool's blocks, else 1 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return f_40979_.contains(state.m_60734_()) ? f_40980_ : 1.0F;
 	}
 
-	/** hurtEnemy: a tool used as a weapon wears by two */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
-	/** getDefaultAttributeModifiers */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? f_40982_ : super.m_7167_(slot);
 	}
 
-	/** getAttackDamage */
 	public float m_41008_() {
 		return f_40981_;
 	}
 
-	/** isCorrectToolForDrops: one of the tool's blocks */
 	@Override
 	public boolean m_8096_(BlockState state) {
 		return f_40979_.contains(state.m_60734_());

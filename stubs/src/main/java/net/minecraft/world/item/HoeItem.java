@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.Set;
 
 public class HoeItem extends DiggerItem {
-	/** The stand-in has no block tags (mineable/hoe), so the set of blocks it mines faster is empty. */
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super((float) attackDamage, attackSpeed, tier, Set.of(), properties);
 	}

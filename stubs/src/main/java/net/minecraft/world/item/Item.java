@@ -31,11 +31,10 @@ import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	/** BY_BLOCK: each block's item, filled by BlockItem */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	/** BASE_ATTACK_DAMAGE_UUID */
+
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	/** BASE_ATTACK_SPEED_UUID */
+
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 
 	@Nullable
@@ -48,11 +47,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Item f_41378_;
 	@Nullable
 	private final FoodProperties f_41380_;
-	/** Forge: the client render properties the item gave in initializeClient */
+
 	@Nullable
 	private Object renderProperties;
 
-	/** byBlock: the block's item, air when it has none */
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
@@ -65,83 +63,68 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41370_ = properties.f_41478_;
 		this.f_41380_ = properties.f_41483_;
 		this.f_41372_ = properties.f_41484_;
-		// Forge asks for the client render properties here; the stand-in always runs as the client.
+
 		initializeClient(props -> this.renderProperties = props);
 	}
 
-	/** asItem */
 	@Override
 	public Item m_5456_() {
 		return this;
 	}
 
-	/** useOn */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	/** getDestroySpeed */
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
 
-	/** hurtEnemy: true when the hit counts as a use of the item */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	/** isCorrectToolForDrops */
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}
 
-	/** getMaxStackSize */
 	public final int m_41459_() {
 		return f_41370_;
 	}
 
-	/** getMaxDamage */
 	public final int m_41462_() {
 		return f_41371_;
 	}
 
-	/** canBeDepleted */
 	public boolean m_41465_() {
 		return f_41371_ > 0;
 	}
 
-	/** getCraftingRemainingItem */
 	@Nullable
 	public final Item m_41469_() {
 		return f_41378_;
 	}
 
-	/** hasCraftingRemainingItem */
 	public boolean m_41470_() {
 		return f_41378_ != null;
 	}
 
-	/** inventoryTick */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** getUseDuration: eating time for food, else 0 */
 	public int m_8105_(ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			return stack.m_41720_().m_41473_().m_38748_() ? 16 : 32;
 		return 0;
 	}
 
-	/** appendHoverText */
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> lines, TooltipFlag flag) {
 	}
 
-	/** isFoil: enchanted stacks glint */
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
 	}
 
-	/** getRarity: enchanting raises common/uncommon to rare and rare to epic */
 	public Rarity m_41460_(ItemStack stack) {
 		if (!stack.m_41793_())
 			return f_41369_;
@@ -156,66 +139,52 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 	}
 
-	/** getEnchantmentValue */
 	public int m_6473_() {
 		return 0;
 	}
 
-	/** getItemCategory */
 	@Nullable
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
 
-	/** isValidRepairItem */
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
 
-	/** getDefaultAttributeModifiers */
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
 
-	/** isEdible */
 	public boolean m_41472_() {
 		return f_41380_ != null;
 	}
 
-	/** getFoodProperties */
 	@Nullable
 	public FoodProperties m_41473_() {
 		return f_41380_;
 	}
 
-	/** isFireResistant */
 	public boolean m_41475_() {
 		return f_41372_;
 	}
 
-	/** getDescriptionId: item.namespace.path */
 	public String m_5524_() {
 		ResourceLocation name = getRegistryName();
 		return name == null ? "item.unregistered" : "item." + name.m_135827_() + "." + name.m_135815_();
 	}
 
-	// Forge (IForgeItem) additions
-
-	/** The armour texture for the worn piece; null means the default one. */
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
 
-	/** Called each tick for a worn armour piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	/** Gives the item's client render properties (e.g. a custom armour model) to the consumer. */
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
-	/** The render properties given in initializeClient, null when none. */
 	@Nullable
 	public final Object getRenderPropertiesInternal() {
 		return renderProperties;
@@ -239,13 +208,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		FoodProperties f_41483_;
 		boolean f_41484_;
 
-		/** food */
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.f_41483_ = food;
 			return this;
 		}
 
-		/** stacksTo */
 		public Item.Properties m_41487_(int size) {
 			if (this.f_41479_ > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
@@ -253,37 +220,31 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** defaultDurability: only when no durability was set */
 		public Item.Properties m_41499_(int durability) {
 			return this.f_41479_ == 0 ? this.m_41503_(durability) : this;
 		}
 
-		/** durability: a damageable item does not stack */
 		public Item.Properties m_41503_(int durability) {
 			this.f_41479_ = durability;
 			this.f_41478_ = 1;
 			return this;
 		}
 
-		/** craftRemainder */
 		public Item.Properties m_41495_(Item item) {
 			this.f_41480_ = item;
 			return this;
 		}
 
-		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.f_41481_ = tab;
 			return this;
 		}
 
-		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.f_41482_ = rarity;
 			return this;
 		}
 
-		/** fireResistant */
 		public Item.Properties m_41486_() {
 			this.f_41484_ = true;
 			return this;

@@ -20,7 +20,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 
 	private int f_41587_;
@@ -28,10 +27,9 @@ public final class ItemStack {
 	private final Item f_41589_;
 	@Nullable
 	private CompoundTag f_41590_;
-	/** damage taken; the real game keeps it in the tag under "Damage" */
+
 	private int damage;
 
-	/** A stack of one; a block resolves to its BlockItem (air when it has none). */
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
 	}
@@ -41,76 +39,58 @@ public final class ItemStack {
 		this.f_41587_ = count;
 	}
 
-	/** isEmpty */
 	public boolean m_41619_() {
 		return this == f_41583_ || f_41589_ == null || f_41589_ == Items.f_41852_ || f_41587_ <= 0;
 	}
 
-	/** getItem: air for an empty stack */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : f_41589_;
 	}
 
-	/** is(Item) */
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
 	}
 
-	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : f_41587_;
 	}
 
-	/** setCount */
 	public void m_41764_(int count) {
 		this.f_41587_ = count;
 	}
 
-	/** grow */
 	public void m_41769_(int amount) {
 		m_41764_(f_41587_ + amount);
 	}
 
-	/** shrink */
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
 	}
 
-	/** getMaxStackSize */
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
 
-	/** isDamageableItem */
 	public boolean m_41763_() {
 		return !m_41619_() && f_41589_.m_41465_();
 	}
 
-	/** isDamaged */
 	public boolean m_41768_() {
 		return m_41763_() && damage > 0;
 	}
 
-	/** getDamageValue */
 	public int m_41773_() {
 		return damage;
 	}
 
-	/** setDamageValue */
 	public void m_41721_(int value) {
 		this.damage = Math.max(0, value);
 	}
 
-	/** getMaxDamage */
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
 
-	/**
-	 * hurtAndBreak: on the server side, and not for a player in creative mode (instabuild), a
-	 * damageable stack takes the damage; when it reaches the maximum, the callback runs (the holder's
-	 * break event), the stack shrinks by one and its damage resets.
-	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_ != null && entity.f_19853_.m_5776_())
 			return;
@@ -127,7 +107,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -138,35 +117,29 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** sameItem */
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && m_150930_(other.m_41720_());
 	}
 
-	/** hasTag */
 	public boolean m_41782_() {
 		return !m_41619_() && f_41590_ != null && !f_41590_.m_128456_();
 	}
 
-	/** getTag */
 	@Nullable
 	public CompoundTag m_41783_() {
 		return f_41590_;
 	}
 
-	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (f_41590_ == null)
 			f_41590_ = new CompoundTag();
 		return f_41590_;
 	}
 
-	/** setTag */
 	public void m_41751_(@Nullable CompoundTag tag) {
 		this.f_41590_ = tag;
 	}
 
-	/** removeTagKey */
 	public void m_41749_(String key) {
 		if (f_41590_ != null && f_41590_.m_128441_(key)) {
 			f_41590_.m_128473_(key);
@@ -175,43 +148,35 @@ public final class ItemStack {
 		}
 	}
 
-	/** isEnchanted */
 	public boolean m_41793_() {
 		return f_41590_ != null && f_41590_.m_128441_("Enchantments");
 	}
 
-	/** hasFoil */
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
 	}
 
-	/** getRarity */
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
 	}
 
-	/** getAttributeModifiers */
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().m_7167_(slot);
 	}
 
-	/** useOn */
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
 
-	/** inventoryTick */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	/** hurtEnemy */
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	/** Forge: ticks a worn armour piece */
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
 	}

@@ -5,16 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	/** AIR: what an empty stack holds */
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	/** BUCKET */
+
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	/** ARROW: what a vanilla arrow gives back when picked up */
+
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
-	/** POTION */
+
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 
-	/** named minecraft:<name> in the item registry */
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.ITEMS.register(item);

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
-	/** BY_NAME: discs by their sound */
 	private static final Map<SoundEvent, RecordItem> f_43032_ = new HashMap<>();
 	private final int f_43033_;
 	private final SoundEvent f_43034_;
@@ -26,29 +25,24 @@ public class RecordItem extends Item {
 			f_43032_.put(sound, this);
 	}
 
-	/** getAnalogOutput: the comparator signal from a jukebox holding it */
 	public int m_43049_() {
 		return f_43033_;
 	}
 
-	/** appendHoverText: the disc's description line */
 	@Override
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> lines, TooltipFlag flag) {
 		lines.add(m_43050_());
 	}
 
-	/** getDisplayName: the description, key item.namespace.path.desc */
 	public Component m_43050_() {
 		return new TranslatableComponent(m_5524_() + ".desc");
 	}
 
-	/** getBySound */
 	@Nullable
 	public static RecordItem m_43040_(SoundEvent sound) {
 		return f_43032_.get(sound);
 	}
 
-	/** getSound */
 	public SoundEvent m_43051_() {
 		return f_43034_;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	/** BY_ID: each entity type's egg */
 	private static final Map<EntityType<?>, SpawnEggItem> f_43201_ = new IdentityHashMap<>();
 	private final int f_151200_;
 	private final int f_151201_;
@@ -26,23 +25,19 @@ public class SpawnEggItem extends Item {
 			f_43201_.put(type, this);
 	}
 
-	/** getColor: layer 0 the background colour, else the highlight colour */
 	public int m_43211_(int layer) {
 		return layer == 0 ? f_151200_ : f_151201_;
 	}
 
-	/** byId: the egg of an entity type, null when it has none */
 	@Nullable
 	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
 		return f_43201_.get(type);
 	}
 
-	/** eggs */
 	public static Iterable<SpawnEggItem> m_43233_() {
 		return Collections.unmodifiableCollection(f_43201_.values());
 	}
 
-	/** getType: the stand-in keeps no entity data on stacks, so always the egg's own type */
 	public EntityType<?> m_43228_(@Nullable net.minecraft.nbt.CompoundTag tag) {
 		return f_43204_;
 	}

@@ -14,7 +14,6 @@ public class SwordItem extends TieredItem {
 	private final float f_43266_;
 	private final Multimap<Attribute, AttributeModifier> f_43267_;
 
-	/** Attack damage is the given damage plus the tier's bonus; both it and the speed apply in the main hand. */
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.f_43266_ = (float) attackDamage + tier.m_6631_();
@@ -24,19 +23,16 @@ public class SwordItem extends TieredItem {
 		this.f_43267_ = builder.build();
 	}
 
-	/** getDamage */
 	public float m_43299_() {
 		return f_43266_;
 	}
 
-	/** hurtEnemy: each hit wears the sword by one */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
-	/** getDefaultAttributeModifiers */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? f_43267_ : super.m_7167_(slot);

@@ -4,24 +4,20 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	/** The tier's uses become the item's durability unless the properties set one. */
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
 
-	/** getTier */
 	public Tier m_43314_() {
 		return tier;
 	}
 
-	/** getEnchantmentValue: the tier's */
 	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
 	}
 
-	/** isValidRepairItem: the tier's repair ingredient */
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	/** isAdvanced */
 	boolean m_7050_();
 
 	enum Default implements TooltipFlag {

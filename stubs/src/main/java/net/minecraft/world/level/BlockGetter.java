@@ -5,11 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-/** Reads blocks and fluids by position. */
 public interface BlockGetter extends LevelHeightAccessor {
-	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
-	/** getFluidState */
 	FluidState m_6425_(BlockPos pos);
 }

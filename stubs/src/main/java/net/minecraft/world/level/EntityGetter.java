@@ -10,19 +10,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
-/** Finds entities (an entity is in a box when its position is). */
 public interface EntityGetter {
-	/** getEntities: those in the box, other than the one left out, that pass the test */
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> test);
 
-	/** getEntitiesOfClass: those of the class in the box that pass the test */
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> test);
 
-	/** getEntitiesOfClass: those of the class in the box */
 	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
 		return m_6443_(clazz, box, entity -> true);
 	}
 
-	/** players */
 	List<? extends Player> m_6907_();
 }

@@ -33,25 +33,18 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
-/**
- * A world: blocks by position (air where nothing was put), the entities in it, and the particles and
- * sounds it was asked to make, recorded in order (see {@link #getParticles()} and {@link #getSounds()}).
- * Blocks may be placed from y 0 up to 255.
- */
 public abstract class Level implements LevelAccessor {
-	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	/** NETHER */
+
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	/** END */
+
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
-	/** isClientSide */
 	public final boolean f_46443_;
-	/** random */
+
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
-	/** Block columns by packed x/z, each a map from y to the (non-air) state there. */
+
 	private final Map<Long, NavigableMap<Integer, BlockState>> columns = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<ParticleRecord> particles = new ArrayList<>();
@@ -64,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	/** dimension */
 	public ResourceKey<Level> m_46472_() {
 		return this.dimension;
 	}
@@ -85,12 +77,10 @@ public abstract class Level implements LevelAccessor {
 		return this.f_46441_;
 	}
 
-	/** getGameTime */
 	public long m_46467_() {
 		return this.gameTime;
 	}
 
-	/** getDifficulty */
 	public Difficulty m_46791_() {
 		return this.difficulty;
 	}
@@ -103,8 +93,6 @@ public abstract class Level implements LevelAccessor {
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(this.difficulty, this.gameTime, 0L, 0.0F);
 	}
-
-	// blocks
 
 	@Override
 	public int m_141928_() {
@@ -136,10 +124,6 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	/**
-	 * setBlock: puts the state at the position; false when outside the build height or nothing changed.
-	 * Unless flags has 16, each neighbour then updates its shape (a portal whose frame is gone breaks).
-	 */
 	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		if (outsideBuildHeight(pos.m_123342_()))
@@ -178,13 +162,11 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** isStateAtPosition */
 	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(m_8055_(pos));
 	}
 
-	/** setBlockAndUpdate */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -218,9 +200,6 @@ public abstract class Level implements LevelAccessor {
 		return m_141937_();
 	}
 
-	// entities
-
-	/** addFreshEntity: the entity joins this level's entity list. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_146910_() || this.entities.contains(entity))
@@ -229,7 +208,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The entities in the level, without the removed ones. */
 	protected List<Entity> liveEntities() {
 		List<Entity> live = new ArrayList<>();
 		for (Entity entity : this.entities) {
@@ -269,8 +247,6 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	// particles and sounds
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.particles.add(new ParticleRecord(particle, x, y, z, xSpeed, ySpeed, zSpeed, 1));
@@ -281,12 +257,10 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(player, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
 	}
 
-	/** playSound */
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		this.sounds.add(new SoundRecord(player, x, y, z, sound, source, volume, pitch));
 	}
 
-	/** playLocalSound: a sound only this (client) level hears */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		this.sounds.add(new SoundRecord(null, x, y, z, sound, source, volume, pitch));
 	}
@@ -295,12 +269,10 @@ public abstract class Level implements LevelAccessor {
 		this.particles.add(record);
 	}
 
-	/** The particles made so far, oldest first. */
 	public List<ParticleRecord> getParticles() {
 		return Collections.unmodifiableList(this.particles);
 	}
 
-	/** The sounds played so far, oldest first. */
 	public List<SoundRecord> getSounds() {
 		return Collections.unmodifiableList(this.sounds);
 	}
@@ -310,11 +282,9 @@ public abstract class Level implements LevelAccessor {
 		return getClass().getSimpleName() + "[" + this.dimension.m_135782_() + "]";
 	}
 
-	/** A particle request: type, position, speed (or spread), and how many. */
 	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int count) {
 	}
 
-	/** A sound request: who caused it (may be null), where, what, and how loud and high. */
 	public record SoundRecord(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

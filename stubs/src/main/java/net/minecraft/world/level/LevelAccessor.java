@@ -14,19 +14,14 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter, LevelSimulatedReader {
-	/** getServer */
 	@Nullable
 	MinecraftServer m_142572_();
 
-	/** getRandom */
 	Random m_5822_();
 
-	/** getCurrentDifficultyAt */
 	DifficultyInstance m_6436_(BlockPos pos);
 
-	/** playSound: at the centre of the position */
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

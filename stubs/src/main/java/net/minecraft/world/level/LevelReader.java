@@ -5,13 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
-	/** getHeight: one above the highest block at x, z that the heightmap type counts, or the min build height */
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	/** isClientSide */
 	boolean m_5776_();
 
-	/** isEmptyBlock */
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

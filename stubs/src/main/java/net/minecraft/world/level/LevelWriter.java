@@ -8,31 +8,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
-	/** setBlock: true when the position changed; flags as in Block (16: no neighbour shape updates, 32: no drops) */
 	boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft);
 
-	/** setBlock */
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);
 	}
 
-	/** removeBlock: leaves what fluid was there (air otherwise) */
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
-	/** destroyBlock */
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return m_7740_(pos, dropBlock, null, 512);
 	}
 
-	/** destroyBlock */
 	default boolean m_46953_(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
 		return m_7740_(pos, dropBlock, entity, 512);
 	}
 
-	/** destroyBlock: replaces the block by what fluid was there (air otherwise), dropping its drops if asked */
 	boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft);
 
-	/** addFreshEntity */
 	default boolean m_7967_(Entity entity) {
 		return false;
 	}

@@ -4,6 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	/** getLevel */
 	ServerLevel m_6018_();
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** An immutable axis-aligned box. */
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -21,7 +20,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	/** The unit box of a block position. */
 	public AABB(BlockPos pos) {
 		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
@@ -30,40 +28,33 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	/** ofSize */
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
 		return new AABB(center.f_82479_ - xSize / 2.0D, center.f_82480_ - ySize / 2.0D, center.f_82481_ - zSize / 2.0D,
 				center.f_82479_ + xSize / 2.0D, center.f_82480_ + ySize / 2.0D, center.f_82481_ + zSize / 2.0D);
 	}
 
-	/** inflate */
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
 	}
 
-	/** inflate */
 	public AABB m_82400_(double amount) {
 		return m_82377_(amount, amount, amount);
 	}
 
-	/** move */
 	public AABB m_82386_(double x, double y, double z) {
 		return new AABB(this.f_82288_ + x, this.f_82289_ + y, this.f_82290_ + z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
 	}
 
-	/** intersects */
 	public boolean m_82381_(AABB o) {
 		return this.f_82288_ < o.f_82291_ && this.f_82291_ > o.f_82288_ && this.f_82289_ < o.f_82292_ && this.f_82292_ > o.f_82289_
 				&& this.f_82290_ < o.f_82293_ && this.f_82293_ > o.f_82290_;
 	}
 
-	/** contains */
 	public boolean m_82390_(Vec3 v) {
 		return v.f_82479_ >= this.f_82288_ && v.f_82479_ < this.f_82291_ && v.f_82480_ >= this.f_82289_ && v.f_82480_ < this.f_82292_
 				&& v.f_82481_ >= this.f_82290_ && v.f_82481_ < this.f_82293_;
 	}
 
-	/** getCenter */
 	public Vec3 m_82399_() {
 		return new Vec3((this.f_82288_ + this.f_82291_) / 2.0D, (this.f_82289_ + this.f_82292_) / 2.0D, (this.f_82290_ + this.f_82293_) / 2.0D);
 	}

@@ -10,12 +10,10 @@ public class BlockHitResult extends HitResult {
 	private final boolean f_82412_;
 	private final boolean f_82413_;
 
-	/** miss */
 	public static BlockHitResult m_82426_(Vec3 location, Direction face, BlockPos pos) {
 		return new BlockHitResult(true, location, face, pos, false);
 	}
 
-	/** A hit on the face of the block at pos, at that location. */
 	public BlockHitResult(Vec3 location, Direction face, BlockPos pos, boolean inside) {
 		this(false, location, face, pos, inside);
 	}
@@ -28,12 +26,10 @@ public class BlockHitResult extends HitResult {
 		this.f_82413_ = inside;
 	}
 
-	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return f_82411_;
 	}
 
-	/** getDirection: the face that was hit */
 	public Direction m_82434_() {
 		return f_82410_;
 	}
@@ -43,7 +39,6 @@ public class BlockHitResult extends HitResult {
 		return f_82412_ ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 
-	/** isInside */
 	public boolean m_82436_() {
 		return f_82413_;
 	}

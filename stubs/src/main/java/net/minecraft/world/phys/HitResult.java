@@ -8,10 +8,8 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
-	/** getType */
 	public abstract HitResult.Type m_6662_();
 
-	/** getLocation */
 	public Vec3 m_82450_() {
 		return f_82445_;
 	}

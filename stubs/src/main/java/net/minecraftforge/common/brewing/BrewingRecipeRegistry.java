@@ -14,7 +14,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	/** asks each recipe in turn; the first non-empty output, else the empty stack */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || ingredient.m_41619_())
 			return ItemStack.f_41583_;

@@ -8,6 +8,5 @@ public interface IBrewingRecipe {
 
 	boolean isIngredient(ItemStack ingredient);
 
-	/** the result, or the empty stack when this recipe does not apply */
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

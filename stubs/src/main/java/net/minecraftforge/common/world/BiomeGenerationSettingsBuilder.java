@@ -17,7 +17,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		f_47829_.addAll(orig.m_47796_());
 	}
 
-	/** The mutable list of features of that step. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		m_47832_(stage.ordinal());
 		return f_47828_.get(stage.ordinal());

@@ -15,7 +15,6 @@ public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
 		f_48365_ = orig.m_48353_();
 	}
 
-	/** The mutable list of spawn entries of that category. */
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
 		return f_48362_.get(type);
 	}

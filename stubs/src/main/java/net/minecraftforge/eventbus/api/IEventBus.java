@@ -2,11 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** a Class: its static @SubscribeEvent methods; any other object: its instance @SubscribeEvent methods */
 	void register(Object target);
 
 	void unregister(Object target);
 
-	/** @return true when the event was canceled */
 	boolean post(Event event);
 }

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-	/** the mod id, as in META-INF/mods.toml */
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
@@ -23,7 +22,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-		/** empty: the mod whose jar or folder holds the class */
 		String modid() default "";
 
 		Bus bus() default Bus.FORGE;

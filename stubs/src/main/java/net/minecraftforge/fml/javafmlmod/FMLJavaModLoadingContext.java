@@ -11,7 +11,6 @@ public class FMLJavaModLoadingContext {
 		return INSTANCE;
 	}
 
-	/** the event bus of the mod being loaded (the host made it) */
 	public IEventBus getModEventBus() {
 		return ModLoadingContext.get().getActiveContainer().getEventBus();
 	}

@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class FMLPlayMessages {
-	/** what the server would send to spawn an entity on the client: here it only holds the entity */
 	public static class SpawnEntity implements Packet<PacketListener> {
 		private final Entity entity;
 

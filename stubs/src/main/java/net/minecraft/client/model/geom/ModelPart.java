@@ -72,7 +72,6 @@ public final class ModelPart {
 		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	/** Walks the visible tree, moving the pose stack to each pivot; nothing is drawn. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || (f_104212_.isEmpty() && f_104213_.isEmpty()))
 			return;
@@ -95,12 +94,10 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	/** Stand-in accessor: this part's own cubes. */
 	public List<ModelPart.Cube> getCubes() {
 		return f_104212_;
 	}
 
-	/** A baked box: its corners (before inflation) in model units, and where its texture starts. */
 	public static class Cube {
 		public final float f_104335_;
 		public final float f_104336_;

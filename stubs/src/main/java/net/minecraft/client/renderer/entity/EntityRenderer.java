@@ -15,13 +15,11 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** render: nothing is drawn */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** Stand-in accessor: the shadow radius set by the constructor. */
 	public float getShadowRadius() {
 		return f_114477_;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
-	/** What a renderer is built with; the stand-in context holds only the model set. */
 	public static class Context {
 		private final EntityModelSet f_174014_;
 

@@ -28,7 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** Stand-in accessor: the layers added, in order. */
 	public List<RenderLayer<T, M>> getLayers() {
 		return Collections.unmodifiableList(f_115291_);
 	}

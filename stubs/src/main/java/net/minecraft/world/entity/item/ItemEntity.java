@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/** A dropped stack lying in the level. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int f_31986_;

@@ -22,16 +22,10 @@ public class Inventory {
 		return slot >= 0 && slot < 9;
 	}
 
-	/** The stack in the selected hotbar slot. */
 	public ItemStack m_36056_() {
 		return m_36045_(this.f_35977_) ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}
 
-	/**
-	 * Each non-empty stack of each compartment (items, armour, offhand) gets its item's inventoryTick
-	 * with its index in the compartment and whether that index is the selected one; then, as Forge
-	 * adds, each armour stack's item gets onArmorTick.
-	 */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> compartment : this.f_35979_) {
 			for (int i = 0; i < compartment.size(); ++i) {
@@ -45,7 +39,6 @@ public class Inventory {
 				stack.m_41720_().onArmorTick(stack, this.f_35978_.f_19853_, this.f_35978_);
 	}
 
-	/** Slots 0-35 items, 36-39 armour (feet to head), 40 offhand. */
 	public int m_6643_() {
 		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
 	}

@@ -16,10 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * The real constructor also takes the player's GameProfile (authlib), which the mod never uses, so
- * the stand-in leaves it out.
- */
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	private final Abilities f_36077_ = new Abilities();
@@ -50,7 +46,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_7500_();
 
-	/** The inventory (and so each worn armour piece) ticks first, then the living entity's AI step. */
 	@Override
 	public void m_8107_() {
 		this.f_36093_.m_36068_();
@@ -66,7 +61,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
-	/** True when the player may build; adventure-mode block checks are left out. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return this.f_36077_.f_35938_;
 	}
@@ -112,7 +106,6 @@ public abstract class Player extends LivingEntity {
 		return SoundSource.PLAYERS;
 	}
 
-	/** A plain spawn packet object; no networking in the stand-in. */
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_6034_(x, y, z);
 	}
 
-	/** Starts at the shooter's eyes (0.1 lower), owned by the shooter. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
 		this.m_5602_(shooter);

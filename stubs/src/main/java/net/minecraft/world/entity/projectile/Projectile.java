@@ -24,7 +24,6 @@ public abstract class Projectile extends Entity {
 		return this.cachedOwner;
 	}
 
-	/** Aims along (x, y, z) at the given speed, spread by the inaccuracy as in the real game. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double spread = 0.0075F * inaccuracy;

@@ -17,7 +17,6 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	private final String f_43481_;
 	private final ImmutableList<MobEffectInstance> f_43482_;
 
-	/** byName: the registered potion of that id, the empty potion when there is none */
 	public static Potion m_43489_(String name) {
 		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
 		return potion == null ? Potions.f_43598_ : potion;
@@ -32,12 +31,10 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.f_43482_ = ImmutableList.copyOf(effects);
 	}
 
-	/** getName: the prefix followed by the potion's name (its registry path unless given) */
 	public String m_43492_(String prefix) {
 		return prefix + (f_43481_ == null ? getRegistryName().m_135815_() : f_43481_);
 	}
 
-	/** getEffects */
 	public List<MobEffectInstance> m_43488_() {
 		return f_43482_;
 	}

@@ -10,22 +10,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
-	/** getMobEffects: the effects of the stack's potion */
 	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
 		return m_43579_(stack).m_43488_();
 	}
 
-	/** getPotion: the potion named in the stack's tag */
 	public static Potion m_43579_(ItemStack stack) {
 		return m_43577_(stack.m_41783_());
 	}
 
-	/** getPotion: the potion named under "Potion", the empty potion when none */
 	public static Potion m_43577_(@Nullable CompoundTag tag) {
 		return tag == null || !tag.m_128441_("Potion") ? Potions.f_43598_ : Potion.m_43489_(tag.m_128461_("Potion"));
 	}
 
-	/** setPotion: stores the potion's id in the stack's tag (the empty potion removes it); returns the stack */
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		if (potion == Potions.f_43598_)
 			stack.m_41749_("Potion");

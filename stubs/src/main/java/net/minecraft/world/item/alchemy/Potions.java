@@ -5,12 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
-	/** EMPTY: what a stack without a potion holds */
 	public static final Potion f_43598_ = register("empty", new Potion());
-	/** WATER */
+
 	public static final Potion f_43599_ = register("water", new Potion());
 
-	/** named minecraft:<name> in the potion registry */
 	private static Potion register(String name, Potion potion) {
 		potion.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.POTIONS.register(potion);

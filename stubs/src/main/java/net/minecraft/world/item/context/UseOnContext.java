@@ -19,7 +19,6 @@ public class UseOnContext {
 	private final Level f_43706_;
 	private final ItemStack f_43707_;
 
-	/** The player uses the item in that hand on the block that was hit, in the player's level. */
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
 	}
@@ -32,33 +31,27 @@ public class UseOnContext {
 		this.f_43706_ = level;
 	}
 
-	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return f_43705_.m_82425_();
 	}
 
-	/** getClickedFace */
 	public Direction m_43719_() {
 		return f_43705_.m_82434_();
 	}
 
-	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return f_43707_;
 	}
 
-	/** getPlayer */
 	@Nullable
 	public Player m_43723_() {
 		return f_43703_;
 	}
 
-	/** getHand */
 	public InteractionHand m_43724_() {
 		return f_43704_;
 	}
 
-	/** getLevel */
 	public Level m_43725_() {
 		return f_43706_;
 	}

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** EMPTY: matches nothing */
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] f_43903_;
 
@@ -17,18 +16,15 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.f_43903_ = stacks;
 	}
 
-	/** of: the non-empty stacks given; none gives EMPTY */
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
 		return kept.length == 0 ? f_43901_ : new Ingredient(kept);
 	}
 
-	/** getItems */
 	public ItemStack[] m_43908_() {
 		return f_43903_;
 	}
 
-	/** A stack matches when it holds the item of one of the ingredient's stacks. */
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
@@ -42,7 +38,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	/** isEmpty */
 	public boolean m_43947_() {
 		return f_43903_.length == 0;
 	}

@@ -20,27 +20,22 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.f_44671_ = slots;
 	}
 
-	/** getRarity */
 	public Enchantment.Rarity m_44699_() {
 		return f_44674_;
 	}
 
-	/** getMinLevel */
 	public int m_44702_() {
 		return 1;
 	}
 
-	/** getMaxLevel */
 	public int m_6586_() {
 		return 1;
 	}
 
-	/** canEnchant: the category's items */
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
-	/** getSlotItems: the entity's non-empty items in the enchantment's slots */
 	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
 		Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
 		for (EquipmentSlot slot : f_44671_) {
@@ -63,7 +58,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 			this.f_44709_ = weight;
 		}
 
-		/** getWeight */
 		public int m_44716_() {
 			return f_44709_;
 		}

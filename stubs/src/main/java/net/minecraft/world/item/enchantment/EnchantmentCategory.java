@@ -20,7 +20,6 @@ public enum EnchantmentCategory {
 		this.delegate = delegate;
 	}
 
-	/** canEnchant */
 	public boolean m_7454_(Item item) {
 		return delegate.test(item);
 	}

@@ -71,7 +71,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/** Grows the step list so index step exists. */
 		protected void m_47832_(int step) {
 			while (f_47828_.size() <= step)
 				f_47828_.add(new ArrayList<>());

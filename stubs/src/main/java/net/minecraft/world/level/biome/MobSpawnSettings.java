@@ -66,7 +66,6 @@ public class MobSpawnSettings {
 		}
 	}
 
-	/** One spawn entry: the type, its weight and the group size range. */
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;
@@ -80,7 +79,6 @@ public class MobSpawnSettings {
 			this.f_48406_ = maxCount;
 		}
 
-		/** The weight (vanilla: WeightedEntry.IntrusiveBase.m_142631_, as a Weight). */
 		public int getWeight() {
 			return weight;
 		}

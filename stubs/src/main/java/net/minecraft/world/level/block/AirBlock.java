@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Air: the state of every position nothing was put in. */
 public class AirBlock extends Block {
 	protected AirBlock(BlockBehaviour.Properties properties) {
 		super(properties);

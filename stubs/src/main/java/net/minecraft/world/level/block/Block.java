@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	static {
-		// The vanilla blocks are made (and registered as minecraft:<name>) as soon as blocks are used at all.
 		Blocks.bootstrap();
 	}
 
@@ -33,31 +32,25 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
-	/** createBlockStateDefinition: a block with properties adds them here. */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	/** registerDefaultState */
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
 	}
 
-	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return this.defaultBlockState;
 	}
 
-	/** getStateDefinition */
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return this.f_49792_;
 	}
 
-	/** getSoundType */
 	public SoundType m_49962_(BlockState state) {
 		return properties().soundType();
 	}
 
-	/** asItem: the registered block item of this block, or air when there is none. */
 	@Override
 	public Item m_5456_() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -67,7 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Items.f_41852_;
 	}
 
-	/** dropResources: on a server level, spawns the block's drops as item entities at the position. */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel) {
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
@@ -75,7 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** popResource: spawns the stack as an item entity at the centre of the position (server side, non-empty stacks). */
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_5776_() && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod names, registered in ForgeRegistries.BLOCKS as minecraft:<name>. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final Block f_50069_ = register("stone", stone(1.5F, 6.0F));
@@ -27,7 +26,6 @@ public class Blocks {
 	public static final Block f_50677_ = register("structure_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(-1.0F, 3600000.0F).m_60993_()));
 	public static final Block f_50268_ = register("emerald_block", metal(5.0F, 6.0F));
 
-	/** Called by Block's static initialiser: loading this class makes and registers the blocks above. */
 	static void bootstrap() {
 	}
 

@@ -6,19 +6,17 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
-/** A mushroom cap or stem block, with one "skin shown" flag per face; all faces shown by default. */
 public class HugeMushroomBlock extends Block {
-	/** NORTH */
 	public static final BooleanProperty f_54127_ = Faces.NORTH;
-	/** EAST */
+
 	public static final BooleanProperty f_54128_ = Faces.EAST;
-	/** SOUTH */
+
 	public static final BooleanProperty f_54129_ = Faces.SOUTH;
-	/** WEST */
+
 	public static final BooleanProperty f_54130_ = Faces.WEST;
-	/** UP */
+
 	public static final BooleanProperty f_54131_ = Faces.UP;
-	/** DOWN */
+
 	public static final BooleanProperty f_54132_ = Faces.DOWN;
 
 	public HugeMushroomBlock(BlockBehaviour.Properties properties) {
@@ -32,7 +30,6 @@ public class HugeMushroomBlock extends Block {
 		builder.m_61104_(Faces.UP, Faces.DOWN, Faces.NORTH, Faces.EAST, Faces.SOUTH, Faces.WEST);
 	}
 
-	/** Kept apart so the properties exist even while Blocks makes mushroom blocks during this class's own initialisation. */
 	private static final class Faces {
 		static final BooleanProperty NORTH = BooleanProperty.m_61465_("north");
 		static final BooleanProperty EAST = BooleanProperty.m_61465_("east");

@@ -15,24 +15,17 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * The block form of a flowing fluid. LEVEL 0 is the source; 1..7 flowing with amount 8 - level;
- * 8 and above falling fluid.
- */
 public class LiquidBlock extends Block {
-	/** LEVEL */
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
 
 	private final Supplier<? extends FlowingFluid> supplier;
 
-	/** Forge: the fluid is looked up when first needed, so it may be registered later. */
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.supplier = fluid;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54688_, 0));
 	}
 
-	/** Forge: the fluid of this block. */
 	public FlowingFluid getFluid() {
 		return this.supplier.get();
 	}
@@ -42,7 +35,6 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	/** getFluidState: the fluid state the block's LEVEL stands for. */
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
@@ -53,7 +45,6 @@ public class LiquidBlock extends Block {
 		return getFluid().m_75953_(8, true);
 	}
 
-	/** getDrops: a liquid drops nothing. */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();

@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-/** A portal block, lying along the X or the Z axis. */
 public class NetherPortalBlock extends Block {
-	/** AXIS */
 	public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
 
 	public NetherPortalBlock(BlockBehaviour.Properties properties) {

@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
 
-/** A half block: bottom (default), top or double. */
 public class SlabBlock extends Block {
-	/** TYPE */
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
-	/** WATERLOGGED */
+
 	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
 
 	public SlabBlock(BlockBehaviour.Properties properties) {

@@ -4,24 +4,22 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-/** The sounds of a block: volume, pitch and its break/step/place/hit/fall sound events. */
 public class SoundType {
-	/** WOOD */
 	public static final SoundType f_56736_ = of("wood");
-	/** GRAVEL */
+
 	public static final SoundType f_56739_ = of("gravel");
-	/** GRASS */
+
 	public static final SoundType f_56740_ = of("grass");
-	/** STONE */
+
 	public static final SoundType f_56742_ = of("stone");
-	/** METAL */
+
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F, event("metal", "break"), event("metal", "step"), event("metal", "place"),
 			event("metal", "hit"), event("metal", "fall"));
-	/** GLASS */
+
 	public static final SoundType f_56744_ = of("glass");
-	/** WOOL */
+
 	public static final SoundType f_56745_ = of("wool");
-	/** SAND */
+
 	public static final SoundType f_56746_ = of("sand");
 
 	private final float volume;
@@ -51,37 +49,30 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("block." + material + "." + action));
 	}
 
-	/** getVolume */
 	public float m_56773_() {
 		return this.volume;
 	}
 
-	/** getPitch */
 	public float m_56774_() {
 		return this.pitch;
 	}
 
-	/** getBreakSound */
 	public SoundEvent m_56775_() {
 		return this.breakSound;
 	}
 
-	/** getStepSound */
 	public SoundEvent m_56776_() {
 		return this.stepSound;
 	}
 
-	/** getPlaceSound */
 	public SoundEvent m_56777_() {
 		return this.placeSound;
 	}
 
-	/** getHitSound */
 	public SoundEvent m_56778_() {
 		return this.hitSound;
 	}
 
-	/** getFallSound */
 	public SoundEvent m_56779_() {
 		return this.fallSound;
 	}

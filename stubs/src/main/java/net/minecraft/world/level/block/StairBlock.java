@@ -14,20 +14,17 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 
-/** Stairs made on a base block state (the block they are the stairs of). */
 public class StairBlock extends Block {
-	/** FACING */
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
-	/** HALF */
+
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-	/** SHAPE */
+
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
-	/** WATERLOGGED */
+
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 
 	private final Supplier<BlockState> stateSupplier;
 
-	/** Forge: the base state is looked up when first needed, so it may be registered later. */
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.stateSupplier = state;
@@ -45,17 +42,14 @@ public class StairBlock extends Block {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
 	}
 
-	/** Forge: the base block. */
 	public Block getModelBlock() {
 		return getModelState().m_60734_();
 	}
 
-	/** Forge: the base state. */
 	public BlockState getModelState() {
 		return this.stateSupplier.get();
 	}
 
-	/** getExplosionResistance: that of the base block. */
 	@Override
 	public float m_7325_() {
 		return getModelBlock().m_7325_();

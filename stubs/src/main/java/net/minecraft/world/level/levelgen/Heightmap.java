@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class Heightmap {
-	/** The kinds of height: each counts the blocks its test accepts; the height is one above the highest such block. */
 	public enum Types {
 		WORLD_SURFACE_WG(Types::notAir),
 		WORLD_SURFACE(Types::notAir),
@@ -22,7 +21,6 @@ public class Heightmap {
 			this.isOpaque = isOpaque;
 		}
 
-		/** isOpaque: whether a block counts for this height */
 		public Predicate<BlockState> m_64299_() {
 			return this.isOpaque;
 		}

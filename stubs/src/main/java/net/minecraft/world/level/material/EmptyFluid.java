@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.material.EmptyFluid: only what the Whatsapp mod and the stand-in use.
 package net.minecraft.world.level.material;
 
-/** No fluid: what every block without a liquid holds. */
 public class EmptyFluid extends Fluid {
 	@Override
 	public boolean m_7444_(FluidState state) {

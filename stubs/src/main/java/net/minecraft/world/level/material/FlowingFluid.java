@@ -11,14 +11,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A fluid with a source form and a flowing form. States carry FALLING; the flowing form also carries
- * LEVEL (1..8). Only getFlowing() and getSource() (and the Fluid's isSource/getAmount) must be given.
- */
 public abstract class FlowingFluid extends Fluid {
-	/** FALLING */
 	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
-	/** LEVEL: 1..8 */
+
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 
 	private static final int[][] HORIZONTAL_STEPS = { { 0, -1 }, { 0, 1 }, { -1, 0 }, { 1, 0 } };
@@ -28,59 +23,44 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(f_75947_);
 	}
 
-	/** getFlowing: the flowing form of this fluid */
 	public abstract Fluid m_5615_();
 
-	/** getSource: the source form of this fluid */
 	public abstract Fluid m_5613_();
 
-	/** getFlowing: the flowing state of that level (1..8), falling or not */
 	public FluidState m_75953_(int level, boolean falling) {
 		return m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
 	}
 
-	/** getSource: the source state, falling or not */
 	public FluidState m_76068_(boolean falling) {
 		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
 	}
 
-	/** getLegacyLevel: the LiquidBlock LEVEL of a fluid state (0 source, 8 - amount flowing, +8 falling) */
 	protected static int m_76092_(FluidState state) {
 		if (state.m_76170_())
 			return 0;
 		return 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 	}
 
-	/** canConvertToSource */
 	protected boolean m_6760_() {
 		return false;
 	}
 
-	/** beforeDestroyingBlock: what happens to a block the fluid flows into; nothing by default. */
 	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
-	/** getSlopeFindDistance */
 	protected int m_6719_(LevelReader level) {
 		return 4;
 	}
 
-	/** getDropOff */
 	protected int m_6713_(LevelReader level) {
 		return 1;
 	}
 
-	/** isSame: the source and flowing forms are the same fluid. */
 	@Override
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == m_5615_() || fluid == m_5613_();
 	}
 
-	/**
-	 * getFlow: each horizontal neighbour pushes by the difference between this fluid's own height and the
-	 * neighbour's (a neighbour of the same fluid gives its own height; one without fluid gives 0, unless its
-	 * block blocks motion, when it is left out); the sum is normalised.
-	 */
 	@Override
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		float own = state.m_76182_();

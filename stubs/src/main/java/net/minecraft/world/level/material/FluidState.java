@@ -10,48 +10,39 @@ import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 
-/** A fluid with its property values; every question is answered by the fluid. */
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
 
-	/** getType */
 	public Fluid m_76152_() {
 		return this.f_61112_;
 	}
 
-	/** isSource */
 	public boolean m_76170_() {
 		return this.f_61112_.m_7444_(this);
 	}
 
-	/** isEmpty */
 	public boolean m_76178_() {
 		return this.f_61112_.m_6759_();
 	}
 
-	/** getAmount */
 	public int m_76186_() {
 		return this.f_61112_.m_7430_(this);
 	}
 
-	/** getOwnHeight */
 	public float m_76182_() {
 		return this.f_61112_.m_7427_(this);
 	}
 
-	/** getHeight */
 	public float m_76155_(BlockGetter level, BlockPos pos) {
 		return this.f_61112_.m_6098_(this, level, pos);
 	}
 
-	/** getFlow */
 	public Vec3 m_76179_(BlockGetter level, BlockPos pos) {
 		return this.f_61112_.m_7000_(level, pos, this);
 	}
 
-	/** createLegacyBlock */
 	public BlockState m_76188_() {
 		return this.f_61112_.m_5804_(this);
 	}

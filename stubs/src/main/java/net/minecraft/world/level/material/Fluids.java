@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
-	/** EMPTY, registered as minecraft:empty */
 	public static final Fluid f_76191_ = register("empty", new EmptyFluid());
 
 	private static Fluid register(String name, Fluid fluid) {

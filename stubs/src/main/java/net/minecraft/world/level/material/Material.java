@@ -1,41 +1,39 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.material.Material: only what the Whatsapp mod and the stand-in use.
 package net.minecraft.world.level.material;
 
-/** What a block is made of: whether it is a liquid, solid, blocks motion, burns, can be replaced. */
 public final class Material {
-	/** AIR */
 	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false, false, false, false, true);
-	/** STRUCTURAL_AIR */
+
 	public static final Material f_76297_ = new Material(MaterialColor.f_76398_, false, false, false, false, true);
-	/** PORTAL */
+
 	public static final Material f_76298_ = new Material(MaterialColor.f_76398_, false, false, false, false, false);
-	/** PLANT */
+
 	public static final Material f_76300_ = new Material(MaterialColor.f_76405_, false, false, false, false, false);
-	/** WATER */
+
 	public static final Material f_76305_ = new Material(MaterialColor.f_76410_, true, false, false, false, true);
-	/** LAVA */
+
 	public static final Material f_76307_ = new Material(MaterialColor.f_76398_, true, false, false, false, true);
-	/** EXPLOSIVE */
+
 	public static final Material f_76273_ = new Material(MaterialColor.f_76398_, false, true, true, true, false);
-	/** LEAVES */
+
 	public static final Material f_76274_ = new Material(MaterialColor.f_76405_, false, true, true, true, false);
-	/** GLASS */
+
 	public static final Material f_76275_ = new Material(MaterialColor.f_76398_, false, true, true, false, false);
-	/** STONE */
+
 	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, false, true, true, false, false);
-	/** METAL */
+
 	public static final Material f_76279_ = new Material(MaterialColor.f_76404_, false, true, true, false, false);
-	/** HEAVY_METAL */
+
 	public static final Material f_76281_ = new Material(MaterialColor.f_76404_, false, true, true, false, false);
-	/** CLAY */
+
 	public static final Material f_76313_ = new Material(MaterialColor.f_76409_, false, true, true, false, false);
-	/** DIRT */
+
 	public static final Material f_76314_ = new Material(MaterialColor.f_76408_, false, true, true, false, false);
-	/** GRASS */
+
 	public static final Material f_76315_ = new Material(MaterialColor.f_76399_, false, true, true, false, false);
-	/** SAND */
+
 	public static final Material f_76317_ = new Material(MaterialColor.f_76400_, false, true, true, false, false);
-	/** WOOD */
+
 	public static final Material f_76320_ = new Material(MaterialColor.f_76411_, false, true, true, true, false);
 
 	private final MaterialColor color;
@@ -54,32 +52,26 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	/** isLiquid */
 	public boolean m_76332_() {
 		return this.liquid;
 	}
 
-	/** isSolid */
 	public boolean m_76333_() {
 		return this.solid;
 	}
 
-	/** blocksMotion */
 	public boolean m_76334_() {
 		return this.blocksMotion;
 	}
 
-	/** isFlammable */
 	public boolean m_76335_() {
 		return this.flammable;
 	}
 
-	/** isReplaceable */
 	public boolean m_76336_() {
 		return this.replaceable;
 	}
 
-	/** getColor */
 	public MaterialColor m_76339_() {
 		return this.color;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.Vec3;
 
-/** Where an entity arrives through a portal: position, motion and rotation. */
 public class PortalInfo {
 	public final Vec3 f_77676_;
 	public final Vec3 f_77677_;

@@ -13,7 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		this.workQueue = workQueue;
 	}
 
-	/** the work runs after the event has been posted, when the host runs the queue */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		return workQueue.enqueueWork(work);
 	}

@@ -19,7 +19,6 @@ public class PartDefinition {
 		this.f_171578_ = pose;
 	}
 
-	/** Adds a child; one replacing an older child of that name keeps the older one's children. */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
 		PartDefinition old = f_171579_.put(name, child);

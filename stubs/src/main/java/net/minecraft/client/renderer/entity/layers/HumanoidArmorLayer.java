@@ -25,7 +25,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	/** getArmorModel (private in vanilla): the inner model for leggings, the outer one otherwise */
 	public A m_117078_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.LEGS ? f_117071_ : f_117072_;
 	}

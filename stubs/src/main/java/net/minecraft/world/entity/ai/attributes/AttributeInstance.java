@@ -90,7 +90,6 @@ public class AttributeInstance {
 			this.m_22130_(modifier);
 	}
 
-	/** base, plus additions; plus base-after-additions times each MULTIPLY_BASE; times (1 + each MULTIPLY_TOTAL); then clamped by the attribute. */
 	public double m_22135_() {
 		double base = this.m_22115_();
 		for (AttributeModifier modifier : this.byOperation(AttributeModifier.Operation.ADDITION))

@@ -16,7 +16,6 @@ public class AttributeMap {
 		this.f_22141_ = supplier;
 	}
 
-	/** The entity's own instance, copied from the supplier the first time it is asked for; null if the supplier lacks the attribute. */
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		AttributeInstance instance = this.f_22139_.get(attribute);

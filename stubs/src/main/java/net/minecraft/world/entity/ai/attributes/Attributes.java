@@ -14,7 +14,6 @@ public class Attributes {
 	public static final Attribute f_22285_ = m_22290_("generic.armor_toughness", new RangedAttribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D).m_22084_(true));
 	public static final Attribute f_22286_ = m_22290_("generic.luck", new RangedAttribute("attribute.name.generic.luck", 0.0D, -1024.0D, 1024.0D).m_22084_(true));
 
-	/** Names the attribute "minecraft:<name>" as the real attribute registry does. */
 	private static Attribute m_22290_(String name, Attribute attribute) {
 		attribute.setRegistryName("minecraft", name);
 		return attribute;

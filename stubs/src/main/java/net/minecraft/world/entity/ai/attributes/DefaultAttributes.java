@@ -9,9 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	/** Vanilla suppliers (the player, the one vanilla living entity the stand-in has). */
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
-	/** Forge's map of suppliers handed in through EntityAttributeCreationEvent. */
+
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
@@ -25,7 +24,6 @@ public class DefaultAttributes {
 		return FORGE_ATTRIBUTES.containsKey(type) || f_22294_.containsKey(type);
 	}
 
-	/** Forge's hook: EntityAttributeCreationEvent.put ends here (ForgeHooks in the real game). */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		FORGE_ATTRIBUTES.put(type, supplier);
 	}

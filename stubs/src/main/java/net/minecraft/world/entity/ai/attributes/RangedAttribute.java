@@ -17,7 +17,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
 	}
 
-	/** Values are clamped to [min, max]; NaN becomes min. */
 	@Override
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? this.f_22306_ : Math.max(this.f_22306_, Math.min(this.f_22307_, value));

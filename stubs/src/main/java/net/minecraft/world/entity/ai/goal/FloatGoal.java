@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
-/** Keeps the mob; swimming up needs water physics, which the stand-in lacks, so it never starts. */
 public class FloatGoal extends Goal {
 	private final Mob f_25228_;
 

@@ -8,11 +8,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
-/**
- * Keeps goals ordered by priority (lower first; equal priorities in the order they were added).
- * Ticking stops goals that cannot continue, starts goals that can be used and ticks the running
- * ones; the flag arbitration of the real selector is left out.
- */
 public class GoalSelector {
 	private final List<WrappedGoal> f_25345_ = new ArrayList<>();
 
@@ -42,7 +37,6 @@ public class GoalSelector {
 		this.m_25386_().forEach(WrappedGoal::m_8037_);
 	}
 
-	/** All goals, in priority order. */
 	public Set<WrappedGoal> m_148105_() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(this.f_25345_));
 	}

@@ -6,7 +6,6 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** Keeps its settings (mob, class looked at, distance, probability); looking is only visual. */
 public class LookAtPlayerGoal extends Goal {
 	protected final Mob mob;
 	protected final Class<? extends LivingEntity> lookAtType;

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Keeps its settings (mob, speed, whether it chases unseen targets); no pathfinding in the stand-in. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double f_25541_;

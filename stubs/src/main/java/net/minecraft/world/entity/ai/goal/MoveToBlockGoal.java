@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.LevelReader;
 
-/** Keeps its settings (mob, speed, search ranges) and the target test; no pathfinding in the stand-in. */
 public abstract class MoveToBlockGoal extends Goal {
 	protected final PathfinderMob mob;
 	public final double speedModifier;

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
-/** Keeps the mob; looking around is only visual, so it never starts in the stand-in. */
 public class RandomLookAroundGoal extends Goal {
 	private final Mob f_25716_;
 

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Keeps its settings (mob, speed, interval); no pathfinding in the stand-in. */
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	protected final double f_25729_;

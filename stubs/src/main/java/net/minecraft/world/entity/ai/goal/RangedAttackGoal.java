@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-/** Keeps its settings (shooter, speed, attack interval, radius); no movement or shooting on its own in the stand-in. */
 public class RangedAttackGoal extends Goal {
 	private final Mob f_25757_;
 	private final RangedAttackMob f_25758_;

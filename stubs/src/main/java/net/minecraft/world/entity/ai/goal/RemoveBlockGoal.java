@@ -7,7 +7,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 
-/** Keeps the block to remove, the mob, speed and vertical reach (search range 24, as in the real goal). */
 public class RemoveBlockGoal extends MoveToBlockGoal {
 	private final Block f_25836_;
 	private final Mob f_25837_;
@@ -18,7 +17,6 @@ public class RemoveBlockGoal extends MoveToBlockGoal {
 		this.f_25837_ = mob;
 	}
 
-	/** A target is the block with two free blocks above it. */
 	@Override
 	protected boolean m_6465_(LevelReader level, BlockPos pos) {
 		return level.m_8055_(pos).m_60713_(this.f_25836_) && level.m_8055_(pos.m_7494_()).m_60795_() && level.m_8055_(pos.m_6630_(2)).m_60795_();

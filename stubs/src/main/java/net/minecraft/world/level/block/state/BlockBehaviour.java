@@ -25,7 +25,6 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** What every block has: material, strength, sound, light and collision, kept from its Properties. */
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
 	private final Properties properties;
@@ -35,44 +34,33 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60442_ = properties.material;
 	}
 
-	/** The properties the block was made with. */
 	public Properties properties() {
 		return this.properties;
 	}
 
-	/** getExplosionResistance */
 	public float m_7325_() {
 		return this.properties.explosionResistance;
 	}
 
-	/** defaultDestroyTime */
 	public float m_155943_() {
 		return this.properties.destroyTime;
 	}
 
-	/** getDrops: a stand-in has no loot tables, so a block drops nothing unless it overrides this. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}
 
-	/** getFluidState: no fluid unless a block (a liquid) says otherwise. */
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	/** entityInside: called for an entity standing in the block; nothing by default. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/**
-	 * updateShape: the state this block takes when a neighbour (on the given side) became neighbourState;
-	 * air means the block breaks. Unchanged by default.
-	 */
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		return state;
 	}
 
-	/** getLightBlock: how much light the block stops. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return this.properties.canOcclude && this.f_60442_.m_76333_() ? 15 : 0;
 	}
@@ -96,17 +84,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.color = color;
 		}
 
-		/** of */
 		public static Properties m_60939_(Material material) {
 			return new Properties(material, material.m_76339_());
 		}
 
-		/** of */
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			return new Properties(material, color);
 		}
 
-		/** copy: the properties of another block */
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties from = block.properties;
 			Properties p = new Properties(from.material, from.color);
@@ -123,73 +108,61 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return p;
 		}
 
-		/** noCollission */
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
-		/** noOcclusion */
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}
 
-		/** friction */
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
 			return this;
 		}
 
-		/** sound */
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}
 
-		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
 
-		/** strength: destroy time and explosion resistance */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
-		/** strength: one value for both */
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
 
-		/** instabreak */
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
 		}
 
-		/** destroyTime */
 		public Properties m_155954_(float destroyTime) {
 			this.destroyTime = destroyTime;
 			return this;
 		}
 
-		/** randomTicks */
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
 		}
 
-		/** noDrops */
 		public Properties m_60993_() {
 			this.noDrops = true;
 			return this;
 		}
 
-		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -244,68 +217,55 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 	}
 
-	/** A block with its property values; what the world stores at each position. */
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 			super(owner, values);
 		}
 
-		/** getBlock */
 		public Block m_60734_() {
 			return this.f_61112_;
 		}
 
-		/** is */
 		public boolean m_60713_(Block block) {
 			return this.f_61112_ == block;
 		}
 
-		/** getMaterial */
 		public Material m_60767_() {
 			return this.f_61112_.f_60442_;
 		}
 
-		/** isAir */
 		public boolean m_60795_() {
 			return this.f_61112_ instanceof AirBlock;
 		}
 
-		/** getDestroySpeed */
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return this.f_61112_.properties().destroyTime;
 		}
 
-		/** getLightEmission */
 		public int m_60791_() {
 			return this.f_61112_.properties().lightEmission(asState());
 		}
 
-		/** getFluidState */
 		public FluidState m_60819_() {
 			return this.f_61112_.m_5888_(asState());
 		}
 
-		/** getSoundType */
 		public SoundType m_60827_() {
 			return this.f_61112_.m_49962_(asState());
 		}
 
-		/** getLightBlock */
 		public int m_60739_(BlockGetter level, BlockPos pos) {
 			return this.f_61112_.m_7753_(asState(), level, pos);
 		}
 
-		/** updateShape */
 		public BlockState m_60728_(Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 			return this.f_61112_.m_7417_(asState(), direction, neighbourState, level, pos, neighbourPos);
 		}
 
-		/** entityInside */
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			this.f_61112_.m_7892_(asState(), level, pos, entity);
 		}
 
-		/** asState */
 		protected abstract BlockState m_7160_();
 
 		private BlockState asState() {

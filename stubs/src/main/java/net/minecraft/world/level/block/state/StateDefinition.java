@@ -13,7 +13,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** All the states of an owner: one per combination of its properties' values. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
 	private final ImmutableMap<String, Property<?>> propertiesByName;
@@ -47,27 +46,22 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = ImmutableList.copyOf(list);
 	}
 
-	/** getPossibleStates */
 	public ImmutableList<S> m_61056_() {
 		return this.states;
 	}
 
-	/** any: the first state (every property at its first value) */
 	public S m_61090_() {
 		return this.states.get(0);
 	}
 
-	/** getOwner */
 	public O m_61091_() {
 		return this.owner;
 	}
 
-	/** getProperties */
 	public Collection<Property<?>> m_61092_() {
 		return this.propertiesByName.values();
 	}
 
-	/** getProperty */
 	public Property<?> m_61081_(String name) {
 		return this.propertiesByName.get(name);
 	}
@@ -89,7 +83,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
-		/** add */
 		public Builder<O, S> m_61104_(Property<?>... toAdd) {
 			for (Property<?> property : toAdd) {
 				Property<?> known = this.properties.get(property.m_61708_());
@@ -100,7 +93,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		/** create */
 		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(this.owner, factory, this.properties);
 		}

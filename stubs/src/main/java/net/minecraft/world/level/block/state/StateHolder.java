@@ -11,14 +11,10 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * One combination of property values of an owner (a block or a fluid). Every combination exists once,
- * made by the owner's StateDefinition, so states may be compared with ==.
- */
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
-	/** For each property and value, the state that differs from this one only there. */
+
 	private Map<Property<?>, Map<Comparable<?>, S>> neighbours;
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -26,7 +22,6 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	/** getValue: throws when the state's definition lacks the property. */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);
 		if (value == null)
@@ -34,13 +29,11 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** getOptionalValue */
 	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);
 		return value == null ? Optional.empty() : Optional.of(property.m_61709_().cast(value));
 	}
 
-	/** setValue: the state with the property set to the value; throws when the property or value is not allowed. */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!this.values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.f_61112_);
@@ -50,7 +43,6 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	/** cycle: the next allowed value of the property, wrapping round. */
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		Collection<T> possible = property.m_6908_();
 		T current = m_61143_(property);
@@ -62,22 +54,18 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, possible.iterator().next());
 	}
 
-	/** hasProperty */
 	public boolean m_61138_(Property<?> property) {
 		return this.values.containsKey(property);
 	}
 
-	/** getValues */
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return this.values;
 	}
 
-	/** getProperties */
 	public Collection<Property<?>> m_61147_() {
 		return this.values.keySet();
 	}
 
-	/** Called by StateDefinition once every state exists: fills the neighbour table from all the states. */
 	void populateNeighbours(Map<Map<Property<?>, Comparable<?>>, S> all) {
 		Map<Property<?>, Map<Comparable<?>, S>> table = new HashMap<>();
 		for (Property<?> property : this.values.keySet()) {

@@ -45,13 +45,11 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return new ConfiguredFeature<>(f_65377_, f_65378_, Collections.unmodifiableList(list));
 	}
 
-	/** count: as Decoratable's; declared here too so that a count on a raw (ConfiguredFeature) cast, as the mod writes, stays a ConfiguredFeature */
 	@Override
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
 		return Decoratable.super.m_64158_(count);
 	}
 
-	/** The decorators added so far, first added first (stand-in accessor; vanilla nests them). */
 	public List<ConfiguredDecorator<?>> getDecorators() {
 		return decorators;
 	}

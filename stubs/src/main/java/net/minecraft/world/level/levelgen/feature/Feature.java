@@ -32,7 +32,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** Places this feature as the context says; true when something was placed. */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F named(String name, F feature) {
@@ -44,7 +43,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return named(name, new Feature<C>(codec) {
 			@Override
 			public boolean m_142674_(FeaturePlaceContext<C> context) {
-				// vanilla trees, flowers, patches, mushrooms and disks are not modelled: nothing is placed
 				return false;
 			}
 		});

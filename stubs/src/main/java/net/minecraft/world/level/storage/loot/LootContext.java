@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** The context a loot roll happens in; here only the level. */
 public class LootContext {
 	private LootContext() {
 	}
@@ -15,7 +14,6 @@ public class LootContext {
 			this.level = level;
 		}
 
-		/** getLevel */
 		public ServerLevel m_78962_() {
 			return this.level;
 		}

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
-/** An int property taking every value from min to max. */
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 	private final int min;
@@ -25,7 +24,6 @@ public class IntegerProperty extends Property<Integer> {
 		this.values = Collections.unmodifiableList(list);
 	}
 
-	/** create */
 	public static IntegerProperty m_61631_(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 import java.util.Optional;
 
-/** A named block/fluid state property with a fixed set of possible values. */
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
 	private final String name;
@@ -14,23 +13,18 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	/** getName */
 	public String m_61708_() {
 		return this.name;
 	}
 
-	/** getValueClass */
 	public Class<T> m_61709_() {
 		return this.clazz;
 	}
 
-	/** getPossibleValues */
 	public abstract Collection<T> m_6908_();
 
-	/** getName(value) */
 	public abstract String m_6940_(T value);
 
-	/** getValue(name) */
 	public abstract Optional<T> m_6215_(String valueName);
 
 	@Override

@@ -14,7 +14,6 @@ public abstract class TrunkPlacer {
 		this.f_70265_ = heightRandB;
 	}
 
-	/** base + [0, a] + [0, b], as vanilla draws a trunk height */
 	public int m_70309_(Random random) {
 		return f_70263_ + random.nextInt(f_70264_ + 1) + random.nextInt(f_70265_ + 1);
 	}

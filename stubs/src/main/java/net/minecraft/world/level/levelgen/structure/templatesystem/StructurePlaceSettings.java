@@ -71,7 +71,6 @@ public class StructurePlaceSettings {
 		return f_74370_;
 	}
 
-	/** The set random, else a new one (vanilla seeds it from the position) */
 	public Random m_74399_(@Nullable BlockPos pos) {
 		if (f_74368_ != null)
 			return f_74368_;

@@ -28,7 +28,6 @@ public class StructureTemplate {
 		return f_74484_;
 	}
 
-	/** Copies the blocks of the box at origin of the given size (each side >= 1), leaving out blocks of toIgnore. */
 	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, @Nullable Block toIgnore) {
 		if (size.m_123341_() < 1 || size.m_123342_() < 1 || size.m_123343_() < 1)
 			return;
@@ -49,7 +48,6 @@ public class StructureTemplate {
 		return m_74593_(pos, settings.m_74401_(), settings.m_74404_(), settings.m_74407_());
 	}
 
-	/** Mirrors (LEFT_RIGHT flips z, FRONT_BACK flips x), then turns about the pivot's x/z seen from above. */
 	public static BlockPos m_74593_(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
@@ -74,7 +72,6 @@ public class StructureTemplate {
 		}
 	}
 
-	/** Places the blocks at pos; false when the template holds no blocks. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
 			return false;
