@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Material item registered as "zaproxo"; no armor set here takes it as a repair item.
+ * Material item registered as "zaproxo"; the zaproxoa armor set takes it as its repair item.
  */
 public class ZaproxoItem extends Item {
 	public ZaproxoItem() {

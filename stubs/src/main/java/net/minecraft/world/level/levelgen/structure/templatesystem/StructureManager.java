@@ -1,18 +1,25 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager: looks templates up
-// by name in data/<namespace>/structures/<path>.nbt on the class path. The mod ships none, so lookups give null (vanilla's
-// m_74341_ would hand back a new empty template instead, which places nothing either); reading template NBT is not modelled.
+// by name: m_74341_ (getOrCreate) returns the template stored under the name, or else stores and returns a new empty one, as
+// vanilla does. Reading data/<namespace>/structures/<path>.nbt from the class path is not modelled (the mod ships none).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import javax.annotation.Nullable;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	@Nullable
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
 	public StructureTemplate m_74341_(ResourceLocation name) {
+		StructureTemplate stored = structureRepository.get(name);
+		if (stored != null)
+			return stored;
 		String file = "data/" + name.m_135827_() + "/structures/" + name.m_135815_() + ".nbt";
-		if (StructureManager.class.getClassLoader().getResource(file) == null)
-			return null;
-		throw new UnsupportedOperationException("Reading structure NBT (" + file + ") is not part of this stand-in");
+		if (StructureManager.class.getClassLoader().getResource(file) != null)
+			throw new UnsupportedOperationException("Reading structure NBT (" + file + ") is not part of this stand-in");
+		StructureTemplate template = new StructureTemplate();
+		structureRepository.put(name, template);
+		return template;
 	}
 }
