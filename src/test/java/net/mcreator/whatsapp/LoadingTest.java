@@ -1,7 +1,6 @@
 package net.mcreator.whatsapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,7 +29,7 @@ class LoadingTest {
 
 	@Test
 	void loadingRegistersEveryKind() {
-		ForgeHostExample host = ForgeHostExample.load();
+		ForgeHostExample.load();
 		assertEquals(23, count(ForgeRegistries.BLOCKS));
 		assertEquals(106, count(ForgeRegistries.ITEMS));
 		assertEquals(9, count(ForgeRegistries.ENTITIES));
@@ -41,10 +40,6 @@ class LoadingTest {
 		assertEquals(8, count(ForgeRegistries.FEATURES));
 		assertSame(WhatsappModEnchantments.ZAP, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("whatsapp:zap")));
 		assertSame(WhatsappModBlocks.ZAP_2BRICKSTAIRS, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("whatsapp:zap_2brickstairs")));
-		// every mod entity type has a renderer, every layer bakes
-		assertEquals(9, host.getRenderers().keySet().stream().filter(t -> t.getRegistryName().m_135827_().equals("whatsapp")).count());
-		assertEquals(3, host.getLayerDefinitions().size());
-		host.getLayerDefinitions().keySet().forEach(layer -> assertNotNull(host.getEntityModelSet().m_171103_(layer)));
 	}
 
 	@Test

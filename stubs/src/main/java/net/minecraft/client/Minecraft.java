@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: only the client's entity model set, which the host fills with
-// the vanilla and registered mod layer definitions (setEntityModels, stand-in only). No game client runs here.
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: only the client's entity model set. No game client runs here.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private EntityModelSet entityModels = new EntityModelSet();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -14,9 +13,5 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
-	}
-
-	public void setEntityModels(EntityModelSet entityModels) {
-		this.entityModels = entityModels;
 	}
 }

@@ -2,10 +2,6 @@
 // A registry is a map by ResourceLocation (see MappedRegistry); only the registries the mod touches exist.
 package net.minecraft.core;
 
-import java.util.Set;
-
-import javax.annotation.Nullable;
-
 import com.mojang.serialization.Lifecycle;
 
 import net.minecraft.resources.ResourceKey;
@@ -15,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-public abstract class Registry<T> implements Iterable<T> {
+public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = m_122978_("dimension");
 	public static final ResourceKey<Registry<RuleTestType<?>>> f_122911_ = m_122978_("rule_test");
 	public static final ResourceKey<Registry<ConfiguredSurfaceBuilder<?>>> f_122879_ = m_122978_("worldgen/configured_surface_builder");
@@ -31,34 +27,10 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.f_122887_ = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return f_122887_;
-	}
-
-	@Nullable
-	public abstract ResourceLocation m_7981_(T value);
-
-	@Nullable
-	public abstract T m_6246_(@Nullable ResourceKey<T> key);
-
-	@Nullable
-	public abstract T m_7745_(@Nullable ResourceLocation name);
-
-	public abstract Set<ResourceLocation> m_6566_();
-
-	public abstract boolean m_7804_(ResourceLocation name);
-
-	public static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
+	public abstract T m_7745_(ResourceLocation name);
 
 	@SuppressWarnings("unchecked")
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		return ((WritableRegistry<V>) registry).m_7135_(ResourceKey.m_135785_(registry.f_122887_, name), value, Lifecycle.stable());
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + f_122887_ + "]";
 	}
 }

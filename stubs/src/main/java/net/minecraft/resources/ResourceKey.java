@@ -11,11 +11,9 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> f_135777_ = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation f_135778_;
 	private final ResourceLocation f_135779_;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.f_135778_ = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.f_135779_ = location;
 	}
 
@@ -29,19 +27,10 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) f_135777_.computeIfAbsent(List.of(registryName, location), k -> new ResourceKey<>(registryName, location));
-	}
-
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registryKey) {
-		return f_135778_.equals(registryKey.f_135779_);
+		return (ResourceKey<T>) f_135777_.computeIfAbsent(List.of(registryName, location), k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return f_135779_;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + f_135778_ + " / " + f_135779_ + "]";
 	}
 }

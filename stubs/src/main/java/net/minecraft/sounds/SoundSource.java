@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.sounds.SoundSource: the sound categories.
+// Stand-in for Minecraft 1.17.1's net.minecraft.sounds.SoundSource: only the sound categories in use.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	HOSTILE, NEUTRAL
 }

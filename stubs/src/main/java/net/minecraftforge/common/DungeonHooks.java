@@ -11,27 +11,17 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	public static synchronized float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 
-	public static synchronized int removeDungeonMob(EntityType<?> name) {
-		Integer weight = dungeonMobs.remove(name);
-		return weight == null ? 0 : weight;
-	}
-
-	public static synchronized EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		if (total == 0)
-			return null;
-		int roll = rand.nextInt(total);
+	public static EntityType<?> getRandomDungeonMob(Random rand) {
+		int roll = rand.nextInt(dungeonMobs.values().stream().mapToInt(Integer::intValue).sum());
 		for (Map.Entry<EntityType<?>, Integer> e : dungeonMobs.entrySet()) {
 			roll -= e.getValue();
 			if (roll < 0)
 				return e.getKey();
 		}
-		throw new IllegalStateException();
+		return null;
 	}
 }

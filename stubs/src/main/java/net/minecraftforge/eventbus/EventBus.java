@@ -1,12 +1,7 @@
-// Stand-in for Forge's EventBus net.minecraftforge.eventbus.EventBus: register/unregister/post by reflection.
-// register(Class) takes the static @SubscribeEvent methods without initialising the class (the class first
-// initialises when a handler is invoked); register(Object) takes the instance methods, also of anonymous and
-// private classes. A handler is chosen by its parameter type and, for a GenericEvent such as
-// RegistryEvent.Register<Block>, by its type argument. post iterates over a snapshot, so handlers may
-// register or unregister (themselves too) while an event is posted.
+// Stand-in for Forge's EventBus net.minecraftforge.eventbus.EventBus: register/unregister/post by reflection, handlers
+// chosen by parameter type and a GenericEvent's type argument; post goes over a snapshot, so handlers may unregister.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -20,86 +15,44 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Object instance, Method method, Class<?> eventType, Type filter) {
+	private record Listener(Object target, Method method, Class<?> eventType, Type filter) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		if (listeners.stream().anyMatch(l -> l.target == target))
 			return;
-		if (target instanceof Class<?> cls) {
-			for (Method m : cls.getDeclaredMethods())
-				if (Modifier.isStatic(m.getModifiers()) && m.isAnnotationPresent(SubscribeEvent.class))
-					add(target, null, m);
-		} else {
-			for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass())
-				for (Method m : c.getDeclaredMethods())
-					if (!Modifier.isStatic(m.getModifiers()) && m.isAnnotationPresent(SubscribeEvent.class) && !overridden(target.getClass(), c, m))
-						add(target, target, m);
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (Modifier.isStatic(m.getModifiers()) != isClass || !m.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			Type filter = null;
+			if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getGenericParameterTypes()[0] instanceof ParameterizedType pt)
+				filter = rawType(pt.getActualTypeArguments()[0]);
+			m.setAccessible(true);
+			listeners.add(new Listener(target, m, m.getParameterTypes()[0], filter));
 		}
-	}
-
-	private static boolean overridden(Class<?> actual, Class<?> declaring, Method m) {
-		for (Class<?> c = actual; c != declaring; c = c.getSuperclass()) {
-			try {
-				c.getDeclaredMethod(m.getName(), m.getParameterTypes());
-				return true;
-			} catch (NoSuchMethodException e) {
-			}
-		}
-		return false;
-	}
-
-	private void add(Object target, Object instance, Method m) {
-		Class<?>[] params = m.getParameterTypes();
-		if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-			throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but takes " + params.length
-					+ " arguments; it must take exactly one argument, a subtype of Event");
-		Type filter = null;
-		if (GenericEvent.class.isAssignableFrom(params[0]) && m.getGenericParameterTypes()[0] instanceof ParameterizedType pt) {
-			Type arg = pt.getActualTypeArguments()[0];
-			if (arg instanceof ParameterizedType p)
-				arg = p.getRawType();
-			if (arg instanceof Class<?>)
-				filter = arg;
-		}
-		m.setAccessible(true);
-		listeners.add(new Listener(target, instance, m, params[0], filter));
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
+	public void unregister(Object target) {
 		listeners.removeIf(l -> l.target == target);
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(listeners);
-		}
-		for (Listener l : snapshot) {
-			if (!l.eventType.isInstance(event))
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (!l.eventType.isInstance(event) || l.filter != null && !l.filter.equals(rawType(((GenericEvent<?>) event).getGenericType())))
 				continue;
-			if (l.filter != null && !(event instanceof GenericEvent<?> g && l.filter.equals(rawType(g.getGenericType()))))
-				continue;
-			if (event.isCanceled())
-				break;
 			try {
-				l.method.invoke(l.instance, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException re)
-					throw re;
-				if (e.getCause() instanceof Error err)
-					throw err;
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+				l.method.invoke(l.target instanceof Class ? null : l.target, event);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static Type rawType(Type t) {

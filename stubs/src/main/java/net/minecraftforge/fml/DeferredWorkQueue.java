@@ -8,29 +8,17 @@ import java.util.concurrent.CompletableFuture;
 public class DeferredWorkQueue {
 	private final List<Runnable> tasks = new ArrayList<>();
 
-	public synchronized CompletableFuture<Void> enqueueWork(Runnable work) {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		tasks.add(() -> {
-			try {
-				work.run();
-				future.complete(null);
-			} catch (RuntimeException | Error e) {
-				future.completeExceptionally(e);
-				throw e;
-			}
+			work.run();
+			future.complete(null);
 		});
 		return future;
 	}
 
 	public void runTasks() {
-		while (true) {
-			Runnable next;
-			synchronized (this) {
-				if (tasks.isEmpty())
-					return;
-				next = tasks.remove(0);
-			}
-			next.run();
-		}
+		while (!tasks.isEmpty())
+			tasks.remove(0).run();
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private volatile ModContainer activeContainer;
+	private ModContainer activeContainer;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
@@ -18,7 +18,6 @@ public class ModLoadingContext {
 	}
 
 	public String getActiveNamespace() {
-		ModContainer c = activeContainer;
-		return c == null ? "minecraft" : c.getNamespace();
+		return activeContainer == null ? "minecraft" : activeContainer.getModId();
 	}
 }

@@ -15,17 +15,17 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", Fluid.class);
-	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", MobEffect.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
-	public static final IForgeRegistry<Potion> POTIONS = make("potion", Potion.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
-	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<Block> BLOCKS = make(Block.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = make(Fluid.class);
+	public static final IForgeRegistry<Item> ITEMS = make(Item.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
+	public static final IForgeRegistry<Potion> POTIONS = make(Potion.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class);
+	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class);
 
 	static {
 		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "block.anvil.step", "block.ancient_debris.step",
@@ -34,7 +34,7 @@ public class ForgeRegistries {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {
-		return new ForgeRegistry<V>(new ResourceLocation(name), (Class<V>) type);
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type) {
+		return new ForgeRegistry<V>(type);
 	}
 }

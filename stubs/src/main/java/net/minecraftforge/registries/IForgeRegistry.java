@@ -4,13 +4,9 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -18,17 +14,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
-	@Nullable
 	V getValue(ResourceLocation key);
-
-	@Nullable
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

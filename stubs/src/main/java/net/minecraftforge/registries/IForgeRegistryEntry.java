@@ -1,15 +1,10 @@
 // Stand-in for Forge 37's net.minecraftforge.registries.IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 
-	@Nullable
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 }

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.HumanoidModel: head, hat, body, two arms and two legs; walking swings
-// the limbs, the head follows the look angles. (Vanilla's arm poses, crouching and attack swing are not modelled.)
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.HumanoidModel: head, hat, body, two arms and two legs (no animation).
 package net.minecraft.client.model;
-
-import java.util.List;
-import java.util.function.Function;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
@@ -26,11 +18,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public final ModelPart f_102814_;
 
 	public HumanoidModel(ModelPart root) {
-		this(root, RenderType::m_110458_);
-	}
-
-	public HumanoidModel(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
-		super(renderType, true, 16.0F, 0.0F, 2.0F, 2.0F, 24.0F);
 		this.f_102808_ = root.m_171324_("head");
 		this.f_102809_ = root.m_171324_("hat");
 		this.f_102810_ = root.m_171324_("body");
@@ -40,49 +27,16 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
+	// One box per part; box sizes and pivots are not kept by this stand-in.
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation.m_171469_(0.5F)),
-				PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation),
-				PartPose.m_171419_(-5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation),
-				PartPose.m_171419_(5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation),
-				PartPose.m_171419_(-1.9F, 12.0F + yOffset, 0.0F));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation),
-				PartPose.m_171419_(1.9F, 12.0F + yOffset, 0.0F));
+		for (String part : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_().m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation),
+					PartPose.m_171419_(0.0F, yOffset, 0.0F));
 		return mesh;
 	}
 
 	@Override
-	protected Iterable<ModelPart> m_5607_() {
-		return List.of(f_102808_);
-	}
-
-	@Override
-	protected Iterable<ModelPart> m_5608_() {
-		return List.of(f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_102809_);
-	}
-
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float toRadians = (float) Math.PI / 180.0F;
-		f_102808_.f_104204_ = netHeadYaw * toRadians;
-		f_102808_.f_104203_ = headPitch * toRadians;
-		float phase = limbSwing * 0.6662F;
-
-		f_102811_.f_104203_ = Mth.m_14089_(phase + (float) Math.PI) * limbSwingAmount;
-		f_102812_.f_104203_ = Mth.m_14089_(phase) * limbSwingAmount;
-		f_102813_.f_104203_ = Mth.m_14089_(phase) * 1.4F * limbSwingAmount;
-		f_102814_.f_104203_ = Mth.m_14089_(phase + (float) Math.PI) * 1.4F * limbSwingAmount;
-		f_102811_.f_104205_ = 0.0F;
-		f_102812_.f_104205_ = 0.0F;
-		f_102813_.f_104204_ = 0.0F;
-		f_102814_.f_104204_ = 0.0F;
-		f_102809_.m_104315_(f_102808_);
 	}
 }

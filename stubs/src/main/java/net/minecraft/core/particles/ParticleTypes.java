@@ -2,11 +2,7 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123747_ = m_123824_("flash", false);
-	public static final SimpleParticleType f_123760_ = m_123824_("portal", false);
-	public static final SimpleParticleType f_123809_ = m_123824_("enchant", false);
-
-	private static SimpleParticleType m_123824_(String name, boolean overrideLimiter) {
-		return new SimpleParticleType(name, overrideLimiter);
-	}
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType();
 }

@@ -8,15 +8,6 @@ public class TextComponent implements Component {
 		this.f_131283_ = text;
 	}
 
-	public String m_131292_() {
-		return f_131283_;
-	}
-
-	@Override
-	public String m_6111_() {
-		return f_131283_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof TextComponent t && t.f_131283_.equals(f_131283_);
@@ -25,10 +16,5 @@ public class TextComponent implements Component {
 	@Override
 	public int hashCode() {
 		return f_131283_.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return f_131283_;
 	}
 }

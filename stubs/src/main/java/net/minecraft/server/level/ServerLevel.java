@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.server.level.ServerLevel: only what the Whatsapp mod and the stand-in use.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return liveEntities();
+		return this.entities.stream().filter(entity -> !entity.m_146910_()).toList();
 	}
 
 	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
@@ -44,16 +42,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.entities.remove(player);
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist,
-			double speed) {
-		recordParticle(new ParticleRecord(particle, x, y, z, xDist, yDist, zDist, count));
-		return count;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		this.gameTime++;
-		List<Entity> snapshot = new ArrayList<>(this.entities);
-		for (Entity entity : snapshot) {
+		for (Entity entity : List.copyOf(this.entities)) {
 			if (!entity.m_146910_() && !entity.m_20159_())
 				entity.m_8119_();
 		}

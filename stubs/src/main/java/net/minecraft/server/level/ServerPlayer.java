@@ -13,22 +13,11 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return false;
-	}
-
 	@Nullable
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (!(this.f_19853_ instanceof ServerLevel) || this.m_146910_())
+		if (!(this.f_19853_ instanceof ServerLevel origin) || this.m_146910_())
 			return null;
-		ServerLevel origin = (ServerLevel) this.f_19853_;
 		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
 		if (info == null)
 			return null;

@@ -15,9 +15,6 @@ public class ArmorItem extends Item {
 	private static final UUID[] f_40380_ = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
 			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlot f_40377_;
-	private final int f_40381_;
-	private final float f_40382_;
-	protected final float f_40378_;
 	protected final ArmorMaterial f_40379_;
 	private final Multimap<Attribute, AttributeModifier> f_40383_;
 
@@ -25,15 +22,12 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
-		this.f_40381_ = material.m_7365_(slot);
-		this.f_40382_ = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
-		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		UUID uuid = f_40380_[slot.m_20749_()];
-		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", (double) this.f_40381_, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", (double) this.f_40382_, AttributeModifier.Operation.ADDITION));
-		if (this.f_40378_ > 0)
-			builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", (double) this.f_40378_, AttributeModifier.Operation.ADDITION));
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
+		if (material.m_6649_() > 0)
+			builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
 		this.f_40383_ = builder.build();
 	}
 
@@ -46,10 +40,6 @@ public class ArmorItem extends Item {
 		return f_40379_.m_6646_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
@@ -58,13 +48,5 @@ public class ArmorItem extends Item {
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == f_40377_ ? f_40383_ : super.m_7167_(slot);
-	}
-
-	public int m_40404_() {
-		return f_40381_;
-	}
-
-	public float m_40405_() {
-		return f_40382_;
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-
-	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
-
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String name, Item item) {

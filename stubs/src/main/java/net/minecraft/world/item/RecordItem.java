@@ -14,28 +14,17 @@ import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
 	private static final Map<SoundEvent, RecordItem> f_43032_ = new HashMap<>();
-	private final int f_43033_;
 	private final SoundEvent f_43034_;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.f_43033_ = analogOutput;
 		this.f_43034_ = sound;
-		if (sound != null)
-			f_43032_.put(sound, this);
-	}
-
-	public int m_43049_() {
-		return f_43033_;
+		f_43032_.put(sound, this);
 	}
 
 	@Override
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> lines, TooltipFlag flag) {
-		lines.add(m_43050_());
-	}
-
-	public Component m_43050_() {
-		return new TranslatableComponent(m_5524_() + ".desc");
+		lines.add(new TranslatableComponent(m_5524_() + ".desc"));
 	}
 
 	@Nullable

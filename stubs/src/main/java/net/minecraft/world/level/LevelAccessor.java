@@ -13,7 +13,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 
-public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter, LevelSimulatedReader {
+public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {
 	@Nullable
 	MinecraftServer m_142572_();
 

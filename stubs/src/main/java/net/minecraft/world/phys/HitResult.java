@@ -7,16 +7,4 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 		this.f_82445_ = location;
 	}
-
-	public abstract HitResult.Type m_6662_();
-
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
-	public static enum Type {
-		MISS,
-		BLOCK,
-		ENTITY;
-	}
 }

@@ -11,8 +11,6 @@ public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
 	public MobSpawnInfoBuilder(MobSpawnSettings orig) {
 		for (MobCategory category : MobCategory.values())
 			f_48362_.get(category).addAll(orig.m_151798_(category));
-		f_48364_ = orig.m_48344_();
-		f_48365_ = orig.m_48353_();
 	}
 
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {

@@ -27,16 +27,10 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-
-			private final Supplier<IEventBus> busSupplier;
-
-			Bus(Supplier<IEventBus> busSupplier) {
-				this.busSupplier = busSupplier;
-			}
+			FORGE, MOD;
 
 			public Supplier<IEventBus> bus() {
-				return busSupplier;
+				return this == FORGE ? () -> MinecraftForge.EVENT_BUS : () -> FMLJavaModLoadingContext.get().getModEventBus();
 			}
 		}
 	}

@@ -4,19 +4,7 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = m_171293_("player");
-	public static final ModelLayerLocation f_171164_ = m_171298_("player");
-	public static final ModelLayerLocation f_171165_ = m_171303_("player");
-
-	private static ModelLayerLocation m_171293_(String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", model), "main");
-	}
-
-	private static ModelLayerLocation m_171298_(String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", model), "inner_armor");
-	}
-
-	private static ModelLayerLocation m_171303_(String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", model), "outer_armor");
-	}
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
+	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "inner_armor");
+	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "outer_armor");
 }

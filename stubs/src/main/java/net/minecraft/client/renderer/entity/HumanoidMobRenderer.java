@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.client.renderer.entity.HumanoidMobRenderer: a mob renderer with a humanoid model.
-// (Vanilla also adds head, elytra and held-item layers; they are not modelled.)
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
@@ -26,9 +25,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() {
 		return f_115290_;
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(f_115291_);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.client.renderer.entity.MobRenderer: a living-entity renderer for mobs (leash
-// drawing is not modelled).
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.renderer.entity.MobRenderer: a living-entity renderer for mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

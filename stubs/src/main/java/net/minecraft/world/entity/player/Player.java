@@ -4,9 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,14 +21,8 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	public Player(Level level, BlockPos pos, float yRot) {
-		this(level);
-		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);
-	}
-
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, (double) 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_)
-				.m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {
@@ -42,23 +33,10 @@ public abstract class Player extends LivingEntity {
 		return this.f_36077_;
 	}
 
-	public abstract boolean m_5833_();
-
-	public abstract boolean m_7500_();
-
 	@Override
 	public void m_8107_() {
 		this.f_36093_.m_36068_();
 		super.m_8107_();
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (this.m_6673_(source))
-			return false;
-		if (this.f_36077_.f_35934_ && !source.m_19378_())
-			return false;
-		return super.m_6469_(source, amount);
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
@@ -69,10 +47,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return this.f_36093_.m_36056_();
-		else if (slot == EquipmentSlot.OFFHAND)
-			return this.f_36093_.f_35976_.get(0);
-		else
-			return slot.m_20743_() == EquipmentSlot.Type.ARMOR ? this.f_36093_.f_35975_.get(slot.m_20749_()) : ItemStack.f_41583_;
+		return slot == EquipmentSlot.OFFHAND ? this.f_36093_.f_35976_.get(0) : this.f_36093_.f_35975_.get(slot.m_20749_());
 	}
 
 	@Override
@@ -81,29 +56,8 @@ public abstract class Player extends LivingEntity {
 			this.f_36093_.f_35974_.set(this.f_36093_.f_35977_, stack);
 		else if (slot == EquipmentSlot.OFFHAND)
 			this.f_36093_.f_35976_.set(0, stack);
-		else if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+		else
 			this.f_36093_.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6167_() {
-		return java.util.List.of(this.m_21205_(), this.m_21206_());
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.f_36093_.f_35975_;
-	}
-
-	@Override
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (sound != null && !this.m_20067_())
-			this.f_19853_.m_6263_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, this.m_5720_(), volume, pitch);
-	}
-
-	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
 	}
 
 	@Override

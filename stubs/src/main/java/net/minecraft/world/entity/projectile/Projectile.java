@@ -27,15 +27,7 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double spread = 0.0075F * inaccuracy;
-		double dx = (length == 0 ? 0 : x / length) + this.f_19796_.nextGaussian() * spread;
-		double dy = (length == 0 ? 0 : y / length) + this.f_19796_.nextGaussian() * spread;
-		double dz = (length == 0 ? 0 : z / length) + this.f_19796_.nextGaussian() * spread;
-		dx *= velocity;
-		dy *= velocity;
-		dz *= velocity;
-		this.m_20334_(dx, dy, dz);
-		double horizontal = Math.sqrt(dx * dx + dz * dz);
-		this.m_146922_((float) (Math.atan2(dx, dz) * (180F / Math.PI)));
-		this.m_146926_((float) (Math.atan2(dy, horizontal) * (180F / Math.PI)));
+		this.m_20334_((x / length + this.f_19796_.nextGaussian() * spread) * velocity, (y / length + this.f_19796_.nextGaussian() * spread) * velocity,
+				(z / length + this.f_19796_.nextGaussian() * spread) * velocity);
 	}
 }

@@ -1,19 +1,12 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.item.alchemy.PotionUtils: only what the Whatsapp mod uses.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
-	}
-
 	public static Potion m_43579_(ItemStack stack) {
 		return m_43577_(stack.m_41783_());
 	}
@@ -23,10 +16,7 @@ public class PotionUtils {
 	}
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		if (potion == Potions.f_43598_)
-			stack.m_41749_("Potion");
-		else
-			stack.m_41784_().m_128359_("Potion", potion.getRegistryName().toString());
+		stack.m_41784_().m_128359_("Potion", potion.getRegistryName().toString());
 		return stack;
 	}
 }

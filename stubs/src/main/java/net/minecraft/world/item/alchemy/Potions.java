@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
 
-	public static final Potion f_43599_ = register("water", new Potion());
-
 	private static Potion register(String name, Potion potion) {
 		potion.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.POTIONS.register(potion);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.item.context.UseOnContext: only what the Whatsapp mod uses.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -12,23 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	@Nullable
 	private final Player f_43703_;
 	private final InteractionHand f_43704_;
 	private final BlockHitResult f_43705_;
-	private final Level f_43706_;
-	private final ItemStack f_43707_;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
-	}
-
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.f_43703_ = player;
 		this.f_43704_ = hand;
 		this.f_43705_ = hit;
-		this.f_43707_ = stack;
-		this.f_43706_ = level;
 	}
 
 	public BlockPos m_8083_() {
@@ -40,10 +29,9 @@ public class UseOnContext {
 	}
 
 	public ItemStack m_43722_() {
-		return f_43707_;
+		return f_43703_.m_21120_(f_43704_);
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return f_43703_;
 	}
@@ -53,6 +41,6 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return f_43706_;
+		return f_43703_.f_19853_;
 	}
 }

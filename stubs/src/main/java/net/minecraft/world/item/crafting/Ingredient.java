@@ -4,8 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -17,28 +15,14 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
-		return kept.length == 0 ? f_43901_ : new Ingredient(kept);
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return f_43903_;
-	}
-
+	// The empty ingredient matches only the empty stack.
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
-		if (stack == null)
-			return false;
+	public boolean test(ItemStack stack) {
 		if (f_43903_.length == 0)
 			return stack.m_41619_();
-		for (ItemStack s : f_43903_) {
-			if (s.m_150930_(stack.m_41720_()))
-				return true;
-		}
-		return false;
-	}
-
-	public boolean m_43947_() {
-		return f_43903_.length == 0;
+		return Arrays.stream(f_43903_).anyMatch(s -> s.m_150930_(stack.m_41720_()));
 	}
 }

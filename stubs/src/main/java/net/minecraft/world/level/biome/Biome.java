@@ -1,80 +1,59 @@
-// Stand-in for Minecraft 1.17.1's (Forge 37) net.minecraft.world.level.biome.Biome: a registry entry keeping the climate, category,
-// depth, scale, special effects, spawn settings and generation settings its BiomeBuilder was given. No world generation here.
+// Stand-in for Minecraft 1.17.1's (Forge 37) net.minecraft.world.level.biome.Biome: a registry entry keeping what its BiomeBuilder
+// was given. No world generation here.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeGenerationSettings f_47438_;
-	private final MobSpawnSettings f_47439_;
-	private final float f_47440_;
-	private final float f_47441_;
-	private final Biome.BiomeCategory f_47442_;
-	private final BiomeSpecialEffects f_47443_;
+	private final Biome.BiomeBuilder b;
 
 	Biome(Biome.BiomeBuilder b) {
-		this.precipitation = b.f_47581_;
-		this.temperature = b.f_47585_;
-		this.downfall = b.f_47587_;
-		this.f_47442_ = b.f_47582_;
-		this.f_47440_ = b.f_47583_;
-		this.f_47441_ = b.f_47584_;
-		this.f_47443_ = b.f_47588_;
-		this.f_47439_ = b.f_47589_;
-		this.f_47438_ = b.f_47590_;
+		this.b = b;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return f_47439_;
+		return b.f_47589_;
 	}
 
 	public Biome.Precipitation m_47530_() {
-		return precipitation;
+		return b.f_47581_;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
-		return f_47438_;
+		return b.f_47590_;
 	}
 
 	public final float m_47545_() {
-		return f_47440_;
+		return b.f_47583_;
 	}
 
 	public final float m_47548_() {
-		return downfall;
+		return b.f_47587_;
 	}
 
 	public final float m_47551_() {
-		return f_47441_;
+		return b.f_47584_;
 	}
 
 	public final float m_47554_() {
-		return temperature;
+		return b.f_47585_;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
-		return f_47443_;
+		return b.f_47588_;
 	}
 
 	public final Biome.BiomeCategory m_47567_() {
-		return f_47442_;
-	}
-
-	@Override
-	public String toString() {
-		return getRegistryName() == null ? super.toString() : getRegistryName().toString();
+		return b.f_47582_;
 	}
 
 	public static class BiomeBuilder {
 		private Biome.Precipitation f_47581_;
 		private Biome.BiomeCategory f_47582_;
-		private Float f_47583_;
-		private Float f_47584_;
-		private Float f_47585_;
-		private Float f_47587_;
+		private float f_47583_;
+		private float f_47584_;
+		private float f_47585_;
+		private float f_47587_;
 		private BiomeSpecialEffects f_47588_;
 		private MobSpawnSettings f_47589_;
 		private BiomeGenerationSettings f_47590_;
@@ -125,18 +104,15 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (f_47581_ == null || f_47582_ == null || f_47583_ == null || f_47584_ == null || f_47585_ == null || f_47587_ == null || f_47588_ == null
-					|| f_47589_ == null || f_47590_ == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}
 
 	public static enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND;
+		NONE;
 	}
 
 	public static enum Precipitation {
-		NONE, RAIN, SNOW;
+		NONE, RAIN;
 	}
 }

@@ -21,15 +21,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Blocks.bootstrap();
 	}
 
-	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(BlockState::new);
-		this.m_49959_(this.f_49792_.m_61090_());
+		this.m_49959_(builder.m_61101_(BlockState::new).m_61090_());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -43,14 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return properties().soundType();
-	}
-
 	@Override
 	public Item m_5456_() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -62,18 +52,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel) {
-			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
-				m_49840_(level, pos, stack);
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel))) {
+				if (!stack.m_41619_())
+					level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
+			}
 		}
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.m_5776_() && !stack.m_41619_())
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.LiquidBlock (with Forge's supplier constructor): only what the Whatsapp mod and the stand-in use.
 package net.minecraft.world.level.block;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -13,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
@@ -23,11 +19,6 @@ public class LiquidBlock extends Block {
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.supplier = fluid;
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54688_, 0));
-	}
-
-	public FlowingFluid getFluid() {
-		return this.supplier.get();
 	}
 
 	@Override
@@ -39,14 +30,7 @@ public class LiquidBlock extends Block {
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
 		if (level == 0)
-			return getFluid().m_76068_(false);
-		if (level < 8)
-			return getFluid().m_75953_(8 - level, false);
-		return getFluid().m_75953_(8, true);
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+			return this.supplier.get().m_76068_(false);
+		return level < 8 ? this.supplier.get().m_75953_(8 - level, false) : this.supplier.get().m_75953_(8, true);
 	}
 }

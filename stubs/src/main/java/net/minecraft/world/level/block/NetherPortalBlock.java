@@ -13,7 +13,6 @@ public class NetherPortalBlock extends Block {
 
 	public NetherPortalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54904_, Direction.Axis.X));
 	}
 
 	@Override

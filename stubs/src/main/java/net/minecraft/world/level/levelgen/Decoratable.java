@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
@@ -12,12 +11,8 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 public interface Decoratable<R> {
 	R m_7679_(ConfiguredDecorator<?> decorator);
 
-	default R m_158243_(IntProvider count) {
-		return m_7679_(FeatureDecorator.f_70683_.m_70720_(new CountConfiguration(count)));
-	}
-
 	default R m_64158_(int count) {
-		return m_158243_(ConstantInt.m_146483_(count));
+		return m_7679_(FeatureDecorator.f_70683_.m_70720_(new CountConfiguration(ConstantInt.m_146483_(count))));
 	}
 
 	default R m_158248_(RangeDecoratorConfiguration range) {

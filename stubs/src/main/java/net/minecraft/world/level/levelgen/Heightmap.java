@@ -8,10 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(Types::notAir),
-		WORLD_SURFACE(Types::notAir),
-		OCEAN_FLOOR_WG(Types::blocksMotion),
-		OCEAN_FLOOR(Types::blocksMotion),
+		OCEAN_FLOOR_WG(state -> state.m_60767_().m_76334_()),
 		MOTION_BLOCKING(Types::motionBlocking),
 		MOTION_BLOCKING_NO_LEAVES(state -> motionBlocking(state) && state.m_60767_() != Material.f_76274_);
 
@@ -23,14 +20,6 @@ public class Heightmap {
 
 		public Predicate<BlockState> m_64299_() {
 			return this.isOpaque;
-		}
-
-		private static boolean notAir(BlockState state) {
-			return !state.m_60795_();
-		}
-
-		private static boolean blocksMotion(BlockState state) {
-			return state.m_60767_().m_76334_();
 		}
 
 		private static boolean motionBlocking(BlockState state) {

@@ -3,19 +3,9 @@ package net.minecraft.world.level.levelgen;
 
 public abstract class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor.Absolute(y);
+		return new VerticalAnchor.Absolute();
 	}
 
 	public static final class Absolute extends VerticalAnchor {
-		private final int y;
-
-		public Absolute(int y) {
-			this.y = y;
-		}
-
-		@Override
-		public String toString() {
-			return y + " absolute";
-		}
 	}
 }

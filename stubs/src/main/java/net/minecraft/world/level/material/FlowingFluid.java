@@ -3,9 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -15,8 +12,6 @@ public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
 
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
-
-	private static final int[][] HORIZONTAL_STEPS = { { 0, -1 }, { 0, 1 }, { -1, 0 }, { 1, 0 } };
 
 	@Override
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
@@ -36,24 +31,7 @@ public abstract class FlowingFluid extends Fluid {
 	}
 
 	protected static int m_76092_(FluidState state) {
-		if (state.m_76170_())
-			return 0;
-		return 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
-	}
-
-	protected boolean m_6760_() {
-		return false;
-	}
-
-	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	protected int m_6719_(LevelReader level) {
-		return 4;
-	}
-
-	protected int m_6713_(LevelReader level) {
-		return 1;
+		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 	}
 
 	@Override
@@ -61,12 +39,12 @@ public abstract class FlowingFluid extends Fluid {
 		return fluid == m_5615_() || fluid == m_5613_();
 	}
 
+	// the flow points from this fluid towards lower neighbours (the same fluid lower, or open space)
 	@Override
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
-		float own = state.m_76182_();
 		double fx = 0.0D;
 		double fz = 0.0D;
-		for (int[] step : HORIZONTAL_STEPS) {
+		for (int[] step : new int[][] { { 0, -1 }, { 0, 1 }, { -1, 0 }, { 1, 0 } }) {
 			BlockPos next = new BlockPos(pos.m_123341_() + step[0], pos.m_123342_(), pos.m_123343_() + step[1]);
 			FluidState other = level.m_6425_(next);
 			float otherHeight;
@@ -76,9 +54,8 @@ public abstract class FlowingFluid extends Fluid {
 				otherHeight = 0.0F;
 			else
 				continue;
-			float diff = own - otherHeight;
-			fx += step[0] * diff;
-			fz += step[1] * diff;
+			fx += step[0] * (state.m_76182_() - otherHeight);
+			fz += step[1] * (state.m_76182_() - otherHeight);
 		}
 		return new Vec3(fx, 0.0D, fz).m_82541_();
 	}

@@ -35,10 +35,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return this.f_61112_.m_7427_(this);
 	}
 
-	public float m_76155_(BlockGetter level, BlockPos pos) {
-		return this.f_61112_.m_6098_(this, level, pos);
-	}
-
 	public Vec3 m_76179_(BlockGetter level, BlockPos pos) {
 		return this.f_61112_.m_7000_(level, pos, this);
 	}

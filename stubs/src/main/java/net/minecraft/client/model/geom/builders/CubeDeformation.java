@@ -1,23 +1,9 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.geom.builders.CubeDeformation: how far a cube is inflated on each axis.
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.geom.builders.CubeDeformation: how far a cube is inflated.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
-	final float growX;
-	final float growY;
-	final float growZ;
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
-	}
 
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
-
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
 	}
 }

@@ -9,22 +9,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
-
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = FORGE_ATTRIBUTES.getOrDefault(type, f_22294_.get(type));
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for entity type " + type);
-		return supplier;
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE_ATTRIBUTES.containsKey(type) || f_22294_.containsKey(type);
+		return f_22294_.get(type);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		FORGE_ATTRIBUTES.put(type, supplier);
+		f_22294_.put(type, supplier);
 	}
 }

@@ -9,12 +9,6 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.f_22306_ = min;
 		this.f_22307_ = max;
-		if (min > max)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		else if (defaultValue < min)
-			throw new IllegalArgumentException("Default value cannot be lower than minimum value!");
-		else if (defaultValue > max)
-			throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
 	}
 
 	@Override

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<WrappedGoal> f_25345_ = new ArrayList<>();
@@ -18,30 +16,20 @@ public class GoalSelector {
 		this.f_25345_.add(index, new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		this.f_25345_.stream().filter(wrapped -> wrapped.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		this.f_25345_.removeIf(wrapped -> wrapped.m_26015_() == goal);
-	}
-
-	public void m_148096_() {
-		this.f_25345_.clear();
-	}
-
 	public void m_25373_() {
-		for (WrappedGoal wrapped : new ArrayList<>(this.f_25345_))
+		List<WrappedGoal> goals = new ArrayList<>(this.f_25345_);
+		for (WrappedGoal wrapped : goals)
 			if (wrapped.m_7620_() && !wrapped.m_8045_())
 				wrapped.m_8041_();
-		for (WrappedGoal wrapped : new ArrayList<>(this.f_25345_))
+		for (WrappedGoal wrapped : goals)
 			if (!wrapped.m_7620_() && wrapped.m_8036_())
 				wrapped.m_8056_();
-		this.m_25386_().forEach(WrappedGoal::m_8037_);
+		for (WrappedGoal wrapped : goals)
+			if (wrapped.m_7620_())
+				wrapped.m_8037_();
 	}
 
 	public Set<WrappedGoal> m_148105_() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(this.f_25345_));
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return new ArrayList<>(this.f_25345_).stream().filter(WrappedGoal::m_7620_);
+		return new LinkedHashSet<>(this.f_25345_);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomSwimmingGoal extends RandomStrollGoal {
 	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
-		super(mob, speedModifier, interval);
+		super(mob, speedModifier);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.goal.WrappedGoal: only what the Whatsapp mod uses.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 public class WrappedGoal extends Goal {
 	private final Goal f_25994_;
 	private final int f_25995_;
@@ -42,11 +40,6 @@ public class WrappedGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		this.f_25994_.m_8037_();
-	}
-
-	@Override
-	public EnumSet<Goal.Flag> m_7684_() {
-		return this.f_25994_.m_7684_();
 	}
 
 	public boolean m_7620_() {

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.AirBlock;
@@ -21,29 +20,16 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
-	private final Properties properties;
+	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
+		this.f_60439_ = properties;
 		this.f_60442_ = properties.material;
-	}
-
-	public Properties properties() {
-		return this.properties;
-	}
-
-	public float m_7325_() {
-		return this.properties.explosionResistance;
-	}
-
-	public float m_155943_() {
-		return this.properties.destroyTime;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -61,66 +47,25 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return this.properties.canOcclude && this.f_60442_.m_76333_() ? 15 : 0;
-	}
-
 	public static class Properties {
-		private Material material;
-		private MaterialColor color;
-		private boolean hasCollision = true;
+		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
-		private float explosionResistance;
 		private float destroyTime;
-		private boolean requiresCorrectToolForDrops;
-		private boolean isRandomlyTicking;
-		private float friction = 0.6F;
-		private boolean canOcclude = true;
+		private float explosionResistance;
+		private boolean hasCollision = true;
 		private boolean noDrops;
 
-		private Properties(Material material, MaterialColor color) {
+		private Properties(Material material) {
 			this.material = material;
-			this.color = color;
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, material.m_76339_());
-		}
-
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.properties;
-			Properties p = new Properties(from.material, from.color);
-			p.hasCollision = from.hasCollision;
-			p.soundType = from.soundType;
-			p.lightEmission = from.lightEmission;
-			p.explosionResistance = from.explosionResistance;
-			p.destroyTime = from.destroyTime;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.friction = from.friction;
-			p.canOcclude = from.canOcclude;
-			p.noDrops = from.noDrops;
-			return p;
+			return new Properties(material);
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -134,86 +79,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
+			this.destroyTime = strength;
+			this.explosionResistance = Math.max(0.0F, strength);
 			return this;
 		}
 
 		public Properties m_60993_() {
 			this.noDrops = true;
 			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Material material() {
-			return this.material;
-		}
-
-		public MaterialColor color() {
-			return this.color;
-		}
-
-		public boolean hasCollision() {
-			return this.hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return this.canOcclude;
-		}
-
-		public SoundType soundType() {
-			return this.soundType;
-		}
-
-		public float explosionResistance() {
-			return this.explosionResistance;
-		}
-
-		public float destroyTime() {
-			return this.destroyTime;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return this.requiresCorrectToolForDrops;
-		}
-
-		public boolean noDrops() {
-			return this.noDrops;
-		}
-
-		public boolean isRandomlyTicking() {
-			return this.isRandomlyTicking;
-		}
-
-		public float friction() {
-			return this.friction;
-		}
-
-		public int lightEmission(BlockState state) {
-			return this.lightEmission.applyAsInt(state);
 		}
 	}
 
@@ -238,38 +112,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this.f_61112_ instanceof AirBlock;
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.properties().destroyTime;
-		}
-
-		public int m_60791_() {
-			return this.f_61112_.properties().lightEmission(asState());
-		}
-
 		public FluidState m_60819_() {
-			return this.f_61112_.m_5888_(asState());
-		}
-
-		public SoundType m_60827_() {
-			return this.f_61112_.m_49962_(asState());
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.m_7753_(asState(), level, pos);
+			return this.f_61112_.m_5888_(m_7160_());
 		}
 
 		public BlockState m_60728_(Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-			return this.f_61112_.m_7417_(asState(), direction, neighbourState, level, pos, neighbourPos);
+			return this.f_61112_.m_7417_(m_7160_(), direction, neighbourState, level, pos, neighbourPos);
 		}
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
-			this.f_61112_.m_7892_(asState(), level, pos, entity);
+			this.f_61112_.m_7892_(m_7160_(), level, pos, entity);
 		}
 
 		protected abstract BlockState m_7160_();
-
-		private BlockState asState() {
-			return m_7160_();
-		}
 	}
 }

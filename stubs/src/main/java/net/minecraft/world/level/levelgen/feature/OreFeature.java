@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.OreFeature: a small vein around the origin.
-// Vanilla traces a blob; here `size` tries pick a block within 2 of the origin and replace it when a target's rule matches.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.OreFeature: `size` tries each pick a block within 2
+// of the origin and replace it when a target's rule matches (vanilla traces a blob).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -3,13 +3,10 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
-	private static final List<Boolean> VALUES = List.of(true, false);
-
 	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
+		super(name);
 	}
 
 	public static BooleanProperty m_61465_(String name) {
@@ -18,16 +15,6 @@ public class BooleanProperty extends Property<Boolean> {
 
 	@Override
 	public Collection<Boolean> m_6908_() {
-		return VALUES;
-	}
-
-	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Boolean> m_6215_(String valueName) {
-		return "true".equals(valueName) || "false".equals(valueName) ? Optional.of(Boolean.parseBoolean(valueName)) : Optional.empty();
+		return List.of(true, false);
 	}
 }

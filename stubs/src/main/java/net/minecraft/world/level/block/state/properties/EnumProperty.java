@@ -1,37 +1,24 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.state.properties.EnumProperty: only what the Whatsapp mod and the stand-in use.
-// (The real bound also asks for StringRepresentable; here a value's name is its lower-case constant name.)
+// (The real bound also asks for StringRepresentable.)
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
-import java.util.Optional;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private final List<T> values;
+	private final Collection<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
-		this.values = List.copyOf(values);
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
+		this.values = values;
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+		return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
 	}
 
 	@Override
 	public Collection<T> m_6908_() {
 		return this.values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.name().toLowerCase(Locale.ROOT);
-	}
-
-	@Override
-	public Optional<T> m_6215_(String valueName) {
-		return this.values.stream().filter(v -> m_6940_(v).equals(valueName)).findFirst();
 	}
 }

@@ -1,27 +1,16 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.state.properties.IntegerProperty: only what the Whatsapp mod and the stand-in use.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
+import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	private final int min;
-	private final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range " + min + ".." + max + " for " + name);
-		this.min = min;
-		this.max = max;
-		List<Integer> list = new ArrayList<>();
-		for (int i = min; i <= max; i++)
-			list.add(i);
-		this.values = Collections.unmodifiableList(list);
+		super(name);
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
@@ -31,20 +20,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return this.values;
-	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String valueName) {
-		try {
-			int v = Integer.parseInt(valueName);
-			return v >= this.min && v <= this.max ? Optional.of(v) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

@@ -2,14 +2,11 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
+	protected Property(String name) {
 		this.name = name;
 	}
 
@@ -17,18 +14,5 @@ public abstract class Property<T extends Comparable<T>> {
 		return this.name;
 	}
 
-	public Class<T> m_61709_() {
-		return this.clazz;
-	}
-
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
-
-	public abstract Optional<T> m_6215_(String valueName);
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{name=" + this.name + ", clazz=" + this.clazz + ", values=" + m_6908_() + "}";
-	}
 }

@@ -3,9 +3,4 @@ package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 public class SimpleBlockPlacer extends BlockPlacer {
 	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
-
-	@Override
-	public String toString() {
-		return "simple_block_placer";
-	}
 }

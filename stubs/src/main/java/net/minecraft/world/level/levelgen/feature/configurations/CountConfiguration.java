@@ -4,14 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class CountConfiguration implements DecoratorConfiguration, FeatureConfiguration {
-	private final IntProvider count;
-
 	public CountConfiguration(IntProvider count) {
-		this.count = count;
-	}
-
-	@Override
-	public String toString() {
-		return "count=" + count;
 	}
 }

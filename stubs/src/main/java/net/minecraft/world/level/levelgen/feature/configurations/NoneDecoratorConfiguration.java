@@ -3,9 +3,4 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneDecoratorConfiguration implements DecoratorConfiguration {
 	public static final NoneDecoratorConfiguration f_67811_ = new NoneDecoratorConfiguration();
-
-	@Override
-	public String toString() {
-		return "none";
-	}
 }

@@ -4,15 +4,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
 	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 		super(radius, offset);
-		this.height = height;
-	}
-
-	@Override
-	public String toString() {
-		return "mega_jungle_foliage_placer(radius=" + radius + ", offset=" + offset + ", height=" + height + ")";
 	}
 }

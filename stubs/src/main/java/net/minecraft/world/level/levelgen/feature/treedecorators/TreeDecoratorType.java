@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's (Forge 37) net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType: a
-// registry entry holding the codec of a kind of tree decorator.
+// registry entry for a kind of tree decorator, made from its codec.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -7,20 +7,8 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public static final TreeDecoratorType<CocoaDecorator> f_70044_ = vanilla("cocoa", CocoaDecorator.f_69972_);
-	private final Codec<P> f_70047_;
-
-	private static <P extends TreeDecorator> TreeDecoratorType<P> vanilla(String name, Codec<P> codec) {
-		TreeDecoratorType<P> type = new TreeDecoratorType<>(codec);
-		type.setRegistryName("minecraft", name);
-		return type;
-	}
+	public static final TreeDecoratorType<CocoaDecorator> f_70044_ = new TreeDecoratorType<>(CocoaDecorator.f_69972_);
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.f_70047_ = codec;
-	}
-
-	public Codec<P> m_70051_() {
-		return f_70047_;
 	}
 }

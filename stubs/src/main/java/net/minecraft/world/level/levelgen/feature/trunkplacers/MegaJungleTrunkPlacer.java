@@ -6,9 +6,4 @@ public class MegaJungleTrunkPlacer extends TrunkPlacer {
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		super(baseHeight, heightRandA, heightRandB);
 	}
-
-	@Override
-	public String toString() {
-		return "mega_jungle_trunk_placer(" + f_70263_ + ", " + f_70264_ + ", " + f_70265_ + ")";
-	}
 }

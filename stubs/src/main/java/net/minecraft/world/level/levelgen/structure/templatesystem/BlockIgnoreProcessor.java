@@ -4,8 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -13,15 +11,13 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_, Blocks.f_50677_));
 	private final List<Block> f_74049_;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.f_74049_ = List.copyOf(toIgnore);
+		this.f_74049_ = toIgnore;
 	}
 
-	@Nullable
 	@Override
 	public StructureTemplate.StructureBlockInfo m_7382_(LevelReader level, BlockPos pos, BlockPos pivot, StructureTemplate.StructureBlockInfo original,
 			StructureTemplate.StructureBlockInfo current, StructurePlaceSettings settings) {

@@ -1,24 +1,17 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: mirror,
-// rotation (about the rotation pivot), random, processors and the ignore-entities flag for placing a template.
+// rotation and processors for placing a template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Mirror f_74361_ = Mirror.NONE;
 	private Rotation f_74362_ = Rotation.NONE;
-	private BlockPos f_74363_ = BlockPos.f_121853_;
-	private boolean f_74364_;
-	@Nullable
-	private Random f_74368_;
 	private final List<StructureProcessor> f_74370_ = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -31,18 +24,11 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74385_(BlockPos rotationPivot) {
-		this.f_74363_ = rotationPivot;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.f_74364_ = ignoreEntities;
 		return this;
 	}
 
-	public StructurePlaceSettings m_74390_(@Nullable Random random) {
-		this.f_74368_ = random;
+	public StructurePlaceSettings m_74390_(Random random) {
 		return this;
 	}
 
@@ -59,21 +45,7 @@ public class StructurePlaceSettings {
 		return f_74362_;
 	}
 
-	public BlockPos m_74407_() {
-		return f_74363_;
-	}
-
-	public boolean m_74408_() {
-		return f_74364_;
-	}
-
 	public List<StructureProcessor> m_74411_() {
 		return f_74370_;
-	}
-
-	public Random m_74399_(@Nullable BlockPos pos) {
-		if (f_74368_ != null)
-			return f_74368_;
-		return pos == null ? new Random() : new Random(pos.hashCode());
 	}
 }

@@ -2,13 +2,10 @@
 // drop (null) each block of a template as it is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 
 public abstract class StructureProcessor {
-	@Nullable
 	public abstract StructureTemplate.StructureBlockInfo m_7382_(LevelReader level, BlockPos pos, BlockPos pivot, StructureTemplate.StructureBlockInfo original,
 			StructureTemplate.StructureBlockInfo current, StructurePlaceSettings settings);
 }
