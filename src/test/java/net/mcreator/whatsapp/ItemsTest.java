@@ -8,6 +8,8 @@ import java.util.List;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.whatsapp.init.WhatsappModItems;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.chat.TranslatableComponent;
@@ -104,5 +106,15 @@ class ItemsTest {
 		assertTrue(main.values().stream().allMatch(m -> m.m_22217_() == AttributeModifier.Operation.ADDITION));
 		assertTrue(zap.m_41638_(EquipmentSlot.OFFHAND).isEmpty());
 		assertTrue(zap.m_41638_(EquipmentSlot.HEAD).isEmpty());
+	}
+
+	@Test
+	void zap3armorDrawsWithModelarmor() {
+		Item helmet = WhatsappModItems.ZAP_3ARMOR_ARMOR_HELMET;
+		IItemRenderProperties properties = (IItemRenderProperties) helmet.getRenderPropertiesInternal();
+		HumanoidModel<?> model = properties.getArmorModel(null, new ItemStack(helmet), EquipmentSlot.HEAD, null);
+		assertFalse(model.f_102808_.m_171326_());
+		assertFalse(model.f_102814_.m_171326_());
+		assertNull(((IItemRenderProperties) WhatsappModItems.ZAP_ARMOR_HELMET.getRenderPropertiesInternal()));
 	}
 }

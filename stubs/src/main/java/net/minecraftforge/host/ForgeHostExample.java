@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -123,7 +125,8 @@ public class ForgeHostExample {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		layers.forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
-		entityModelSet = new EntityModelSet(layerDefinitions);
+		entityModelSet = Minecraft.m_91087_().m_167973_();
+		entityModelSet.reload(layerDefinitions);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModelSet);
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 
@@ -160,7 +163,9 @@ public class ForgeHostExample {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + names);
 		}
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			System.out.println("Creative tab " + tab.m_40783_() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
 		System.out.println("Model layers: " + host.layerDefinitions.keySet());
-		System.out.println("Entity renderers: " + host.renderers.keySet().stream().map(EntityType::getRegistryName).toList());
+		host.renderers.forEach((type, renderer) -> System.out.println("Renderer " + type.getRegistryName() + ": " + renderer.getClass().getName()));
 	}
 }

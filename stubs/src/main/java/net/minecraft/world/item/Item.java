@@ -36,10 +36,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	private final FoodProperties f_41380_;
 
+	private Object renderProperties;
+
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
 		this.f_41371_ = properties.f_41479_;
 		this.f_41380_ = properties.f_41483_;
+		initializeClient(props -> renderProperties = props);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -10,10 +10,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>(LayerDefinitions.m_171110_());
 
-	public EntityModelSet() {
-	}
-
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> modLayers) {
+	// Stand-in for the resource reload, where Forge adds the layers the mods registered.
+	public void reload(Map<ModelLayerLocation, LayerDefinition> modLayers) {
 		f_171099_.putAll(modLayers);
 	}
 
