@@ -127,6 +127,15 @@ class ProceduresTest {
 	}
 
 	@Test
+	void zap3bossGainsRegenerationAndStrengthWhenHurt() {
+		Zap3bossEntity boss = new Zap3bossEntity(WhatsappModEntities.ZAP_3BOSS, level);
+		boss.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(1, boss.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(100, boss.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertEquals(1, boss.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
 	void zapboss2PlaysTheNotificationOnSpawn() {
 		Zapboss2Entity boss = new Zapboss2Entity(WhatsappModEntities.ZAPBOSS_2, level);
 		boss.m_7678_(1, 2, 3, 0, 0);

@@ -2,8 +2,10 @@ package net.mcreator.whatsapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -20,6 +22,8 @@ import net.mcreator.whatsapp.world.features.ZapportalbrokenFeature;
 import net.mcreator.whatsapp.world.features.ZapstructureFeature;
 import net.mcreator.whatsapp.world.features.ores.TWITTEROreFeature;
 import net.mcreator.whatsapp.world.features.ores.ZapZapOreFeature;
+import net.mcreator.whatsapp.world.features.treedecorators.TwitterbiomeFruitDecorator;
+import net.mcreator.whatsapp.world.features.treedecorators.ZapbiomeFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.Vec3i;
@@ -33,8 +37,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.host.ForgeHostExample;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenTest {
 	private static final BlockPos O = new BlockPos(0, 20, 0);
@@ -119,5 +125,18 @@ public class WorldGenTest {
 				assertTrue(steps.get(stage.ordinal()).stream().anyMatch(s -> s.get() == feature), biome + " " + feature);
 			});
 		}
+	}
+
+	@Test
+	public void fruitDecoratorTypesAreRegisteredAndReturnedByTheirDecorators() throws Exception {
+		ForgeHostExample.load();
+		Method type = TreeDecorator.class.getDeclaredMethod("m_6663_");
+		type.setAccessible(true);
+		assertSame(ZapbiomeFruitDecorator.DECORATOR_TYPE,
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("whatsapp:zapbiome_tree_fruit_decorator")));
+		assertSame(TwitterbiomeFruitDecorator.DECORATOR_TYPE,
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("whatsapp:twitterbiome_tree_fruit_decorator")));
+		assertSame(ZapbiomeFruitDecorator.DECORATOR_TYPE, type.invoke(ZapbiomeFruitDecorator.INSTANCE));
+		assertSame(TwitterbiomeFruitDecorator.DECORATOR_TYPE, type.invoke(TwitterbiomeFruitDecorator.INSTANCE));
 	}
 }

@@ -3,7 +3,6 @@
 // constructs the mod, subscribes the classes, posts the registry, attribute, setup, renderer and biome events.
 package net.minecraftforge.host;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;

@@ -6,10 +6,10 @@ public class FoodProperties {
 	private final float f_38724_;
 	private final boolean f_38725_;
 
-	private FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturation, boolean isMeat) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturation;
-		this.f_38725_ = canAlwaysEat;
+		this.f_38725_ = isMeat;
 	}
 
 	public int m_38744_() {

@@ -40,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	// blocks other than air, by packed position (BlockPos.asLong's layout)
 	private final Map<Long, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final List<ParticleRecord> particles = new ArrayList<>();
 	private final List<SoundRecord> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -157,7 +156,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this.particles.add(new ParticleRecord(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
 	@Override
@@ -173,15 +171,8 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
-	public List<ParticleRecord> getParticles() {
-		return this.particles;
-	}
-
 	public List<SoundRecord> getSounds() {
 		return this.sounds;
-	}
-
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public record SoundRecord(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
