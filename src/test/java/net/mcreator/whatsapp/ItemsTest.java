@@ -74,6 +74,10 @@ class ItemsTest {
 		assertEquals(7, amount(pick.m_41638_(EquipmentSlot.MAINHAND), Attributes.f_22281_));
 		assertTrue(item.m_6832_(pick, new ItemStack(WhatsappModItems.ZAP_ZAP_BLOCK)));
 		assertFalse(item.m_6832_(pick, new ItemStack(WhatsappModItems.ZAP_ZAP)));
+		// The Whatsapp2 tiers list their values in the same order: 400 uses, enchantability 100000.
+		ItemStack pick2 = new ItemStack(WhatsappModItems.WHATSAPP_2_PICKAXE);
+		assertEquals(400, pick2.m_41776_());
+		assertEquals(100000, pick2.m_41720_().m_6473_());
 	}
 
 	@Test

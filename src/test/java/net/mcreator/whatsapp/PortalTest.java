@@ -79,8 +79,10 @@ class PortalTest {
 	void igniterLightsNothingWithoutFrameOrOnOccupiedPosition() {
 		ServerLevel open = new MinecraftServer().m_129783_();
 		frame(open, false);
-		ignite(holder(open));
+		ServerPlayer openHolder = holder(open);
+		assertEquals(InteractionResult.FAIL, ignite(openHolder));
 		assertEquals(0, portals(open));
+		assertEquals(0, openHolder.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 
 		ServerLevel level = new MinecraftServer().m_129783_();
 		frame(level, true);

@@ -36,12 +36,11 @@ public class ZapDimensionPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * Lights the frame around pos: tried along X first, then along Z. Nothing happens when pos is
-	 * not inside a complete, empty frame.
+	 * Lights the frame around pos: tried along X first, then along Z. Nothing happens, and false
+	 * is returned, when pos is not inside a complete, empty frame.
 	 */
-	public static void portalSpawn(Level world, BlockPos pos) {
-		if (!lightFrame(world, pos, Direction.Axis.X))
-			lightFrame(world, pos, Direction.Axis.Z);
+	public static boolean portalSpawn(Level world, BlockPos pos) {
+		return lightFrame(world, pos, Direction.Axis.X) || lightFrame(world, pos, Direction.Axis.Z);
 	}
 
 	private static boolean lightFrame(Level world, BlockPos pos, Direction.Axis axis) {

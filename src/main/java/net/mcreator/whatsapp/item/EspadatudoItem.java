@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class EspadatudoItem extends SwordItem {
 	public EspadatudoItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 150;
 			}
 
@@ -36,7 +36,7 @@ public class EspadatudoItem extends SwordItem {
 				return 9000;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 0;
 			}
 

@@ -38,8 +38,7 @@ public class TwitterdimItem extends Item {
 		boolean success = false;
 		// The portal spawns only if the target block is air; otherwise nothing changes and the use
 		// fails.
-		if (world.m_46859_(pos)) {
-			TwitterdimPortalBlock.portalSpawn(world, pos);
+		if (world.m_46859_(pos) && TwitterdimPortalBlock.portalSpawn(world, pos)) {
 			// One point of durability is spent, and the break callback names the hand that was
 			// used.
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));

@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class TwitterswordItem extends SwordItem {
 	public TwitterswordItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 180;
 			}
 
@@ -29,7 +29,7 @@ public class TwitterswordItem extends SwordItem {
 				return 90001;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 100;
 			}
 

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class Whatsapp2AxeItem extends AxeItem {
 	public Whatsapp2AxeItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 400;
 			}
 
@@ -37,7 +37,7 @@ public class Whatsapp2AxeItem extends AxeItem {
 				return 25;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 100000;
 			}
 

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class Whatsapp2HoeItem extends HoeItem {
 	public Whatsapp2HoeItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 400;
 			}
 
@@ -37,7 +37,7 @@ public class Whatsapp2HoeItem extends HoeItem {
 				return 20;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 100000;
 			}
 

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class Whatsapp2PickaxeItem extends PickaxeItem {
 	public Whatsapp2PickaxeItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 400;
 			}
 
@@ -37,7 +37,7 @@ public class Whatsapp2PickaxeItem extends PickaxeItem {
 				return 20;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 100000;
 			}
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 public class Whatsapp2ShovelItem extends ShovelItem {
 	public Whatsapp2ShovelItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 400;
 			}
 
@@ -38,7 +38,7 @@ public class Whatsapp2ShovelItem extends ShovelItem {
 				return 20;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 100000;
 			}
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 public class Whatsapp2SwordItem extends SwordItem {
 	public Whatsapp2SwordItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 400;
 			}
 
@@ -42,7 +42,7 @@ public class Whatsapp2SwordItem extends SwordItem {
 				return 10;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 100000;
 			}
 

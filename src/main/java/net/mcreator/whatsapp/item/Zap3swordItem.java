@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 public class Zap3swordItem extends SwordItem {
 	public Zap3swordItem() {
 		super(new Tier() {
-			public int m_6601_() {
+			public int m_6609_() {
 				return 200;
 			}
 
@@ -40,7 +40,7 @@ public class Zap3swordItem extends SwordItem {
 				return 80;
 			}
 
-			public int m_6609_() {
+			public int m_6601_() {
 				return 0;
 			}
 

@@ -33,8 +33,7 @@ public class ZapDimensionItem extends Item {
 		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an empty position gets a portal; otherwise nothing is used up and the call fails.
-		if (world.m_46859_(pos)) {
-			ZapDimensionPortalBlock.portalSpawn(world, pos);
+		if (world.m_46859_(pos) && ZapDimensionPortalBlock.portalSpawn(world, pos)) {
 			// Breaks the item in the hand that used it when its durability runs out.
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
