@@ -118,7 +118,7 @@ public class Zapboss2Entity extends Monster {
 		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50493_, this, 8.0, 4));
 		this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1.0));
 		// Retaliates on any attacker, but does not call other bosses of this class for help.
-		this.f_21346_.m_25352_(19, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[]{this.getClass()}));
+		this.f_21346_.m_25352_(19, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(20, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(21, new FloatGoal(this));
 		this.f_21345_.m_25352_(22, new RandomSwimmingGoal(this, 1.8, 40));
@@ -143,18 +143,18 @@ public class Zapboss2Entity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")),
 				0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -255,11 +255,11 @@ public class Zapboss2Entity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.65);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 700);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 80);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 9);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 3);
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 80);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22278_, 9);
+		builder = builder.m_22268_(Attributes.f_22282_, 3);
 		return builder;
 	}
 }

@@ -75,7 +75,7 @@ public class ZapmobEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		// Retaliation ranks above both hunting goals, so an attacker is chased first.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[]{this.getClass()}));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, AmongasEntity.class, false, false));
 		// The knights target this mob too, so the two fight each other on sight.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ZapknightEntity.class, false, false));
@@ -97,12 +97,12 @@ public class ZapmobEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
@@ -114,12 +114,12 @@ public class ZapmobEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Movement speed 0.3 with 30 health and 2 attack damage.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 2);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
 		return builder;
 	}
 }

@@ -54,7 +54,7 @@ public abstract class TWITTERArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up on every call rather than cached.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public float m_6651_() {

@@ -43,7 +43,7 @@ public abstract class ZappretoaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by resource location at call time; the result depends on
 				// what the registry holds for that location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

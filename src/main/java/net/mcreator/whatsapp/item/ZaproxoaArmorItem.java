@@ -40,7 +40,7 @@ public abstract class ZaproxoaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by resource location at call time; the result depends on
 				// what the registry holds for that location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
