@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -68,12 +67,12 @@ public abstract class ZapliquidFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// The level property has to be declared here. Otherwise the read in m_7430_ would
 			// throw, because a state can only return properties its definition contains.
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {
 			// This returns the stored level property as an int.
-			return ((Integer) state.m_61143_(f_75948_)).intValue();
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {

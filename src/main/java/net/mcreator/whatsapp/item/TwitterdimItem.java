@@ -21,14 +21,11 @@ public class TwitterdimItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level world;
-		ItemStack itemstack;
-		BlockPos pos;
 		Player entity = context.m_43723_();
 		// The target is the block next to the clicked face, not the clicked block itself.
-		pos = context.m_8083_().m_142300_(context.m_43719_());
-		itemstack = context.m_43722_();
-		world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
 		// Fails if the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;

@@ -83,7 +83,7 @@ public class ZapbiomeBiome {
 		// whatsapp:flower_zapbiome. Reusing a name replaces the earlier map entry.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 								.m_64158_(4)));
 		// Sand disks have a radius of 2 to 4 and a half-height of 2, and they only replace
@@ -91,7 +91,7 @@ public class ZapbiomeBiome {
 		// blocks.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_sand",
-						(ConfiguredFeature) Feature.f_65781_
+						Feature.f_65781_
 								.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(),
 										UniformInt.m_146622_(2, 4), 2, ImmutableList.of(
 												WhatsappModBlocks.ZAPSTONE.m_49966_(), WhatsappModBlocks.ZAPSTONE.m_49966_())))
@@ -99,7 +99,7 @@ public class ZapbiomeBiome {
 		// Gravel disks match the sand disks except the radius, which here is only 2 to 3.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature) Feature.f_65781_
+						Feature.f_65781_
 								.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(),
 										UniformInt.m_146622_(2, 3), 2, ImmutableList.of(
 												WhatsappModBlocks.ZAPSTONE.m_49966_(), WhatsappModBlocks.ZAPSTONE.m_49966_())))
@@ -130,7 +130,7 @@ public class ZapbiomeBiome {
 	 * Keys are "whatsapp:<name>_zapbiome". A HashMap keeps no order, so features register in no
 	 * fixed sequence.
 	 */
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
 	 * Stores the feature and returns it unchanged, so it can wrap a feature argument inline.

@@ -25,11 +25,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return this;
 	}
 
-	@Override
-	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return Decoratable.super.m_64158_(count);
-	}
-
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
 	}
