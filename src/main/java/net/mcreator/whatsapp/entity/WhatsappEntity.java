@@ -217,14 +217,14 @@ public class WhatsappEntity extends Monster {
 		for (int l = 0; l < 8; ++l) {
 			// The offset from nextFloat is 0 to 1 on each axis, so particles fill the block cube
 			// above and beside the corner position, not a cube centred on the mob.
-			double d0 = x + this.f_19796_.nextFloat();
-			double d1 = y + this.f_19796_.nextFloat();
-			double d2 = z + this.f_19796_.nextFloat();
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			// Particle velocity in each axis lies between -0.25 and 0.25.
-			double d3 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			double d4 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			double d5 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			world.m_7106_(ParticleTypes.f_123747_, d0, d1, d2, d3, d4, d5);
+			double dx = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double dy = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double dz = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			world.m_7106_(ParticleTypes.f_123747_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -50,12 +50,12 @@ public class ZapstructureFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets 0 to 15 keep the position within the chunk starting at the context
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Lowered by one so the structure base is set into the ocean-floor surface.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// Mirror is chosen from the first two values and rotation from the first three,
 				// both from the context random.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
